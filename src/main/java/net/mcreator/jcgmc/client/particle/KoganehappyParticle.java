@@ -1,0 +1,71 @@
+package net.mcreator.jcgmc.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that stays at its spawn point, floats upward for twenty ticks and keeps one
+ * random sprite.
+ */
+@OnlyIn(Dist.CLIENT)
+public class KoganehappyParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static KoganehappyParticleProvider provider(SpriteSet spriteSet) {
+        return new KoganehappyParticleProvider(spriteSet);
+    }
+
+    public static class KoganehappyParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public KoganehappyParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+                double xSpeed, double ySpeed, double zSpeed) {
+            KoganehappyParticle particle = new KoganehappyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed,
+                    this.spriteSet);
+            return particle;
+        }
+
+    }
+
+    protected KoganehappyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+            SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+
+        this.f_107663_ *= 2;
+
+        this.f_107225_ = 20;
+        this.f_107226_ = -0.1F;
+        this.f_107219_ = true;
+        // Multiplying by zero throws away the spawn velocity, so only the negative gravity moves
+        // the particle.
+        this.f_107215_ = (vx * 0);
+        this.f_107216_ = (vy * 0);
+        this.f_107217_ = (vz * 0);
+        // Picks one random sprite at spawn and keeps it, since the tick method changes no frames.
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

@@ -1,0 +1,33 @@
+package net.mcreator.jcgmc.procedures;
+
+import net.mcreator.jcgmc.network.JcgmcModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Cycling forward goes 6 to 7 and then wraps from 7 to 0, so values run 0 to 7.
+ */
+public class AbilitycycleforwardOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A missing capability falls back to a fresh default, and the write below then does
+		// nothing because ifPresent skips it.
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability > 6) {
+			{
+				double _setval = 0;
+				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.selected_ability = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability + 1;
+				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.selected_ability = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

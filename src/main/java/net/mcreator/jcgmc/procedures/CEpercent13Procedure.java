@@ -1,0 +1,15 @@
+package net.mcreator.jcgmc.procedures;
+
+import net.mcreator.jcgmc.network.JcgmcModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CEpercent13Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True above about 0.722 of 80 + 25 * CE_MAX. With CE_MAX 0, 58 / 80 = 0.725 passes and 57
+		// / 80 = 0.7125 fails.
+		return (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE
+				/ (80 + 25 * (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE_MAX) > 0.722222;
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.jcgmc.procedures;
+
+import net.mcreator.jcgmc.network.JcgmcModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Handles the jump key while in the air for the "Hidden City" technique.
+ */
+public class JumpOnKeyPressedProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only players with that technique who are off the ground get the extra jump.
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables()))
+				.Technique.equals("Hidden City")
+				&& !entity.onGround()) {
+			// The first air jump after GroundReset is free; later jumps cost 5 CE and need more
+			// than 4 CE.
+			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).GroundReset) {
+				{
+					final boolean _value = false;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GroundReset = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					// Starts a 10-tick jumping window used elsewhere with the stored position.
+					final double _value = 10;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpingTicks = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					// The position is snapped to the block center; for example, x = 3.7 is stored
+					// as 3.5.
+					final double _value = Math.floor(x) + 0.5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpx = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _value = Math.floor(z) + 0.5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpZ = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _value = Math.floor(y) + 0.5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpY = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				// The jump replaces velocity with an upward push of 0.6 plus a third of the
+				// horizontal look direction.
+				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x / 3, 0.6, entity.getLookAngle().z / 3));
+			} else if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 4) {
+				{
+					final boolean _value = false;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.GroundReset = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _value = 10;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpingTicks = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _value = Math.floor(x) + 0.5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpx = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _value = Math.floor(z) + 0.5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpZ = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					final double _value = Math.floor(y) + 0.5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.HiddenCityJumpY = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x / 3, 0.6, entity.getLookAngle().z / 3));
+				{
+					// CE is only taken on this paid branch, after the jump has already been
+					// applied.
+					final double _value = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE - 5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CE = _value;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.jcgmc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.jcgmc.network.JcgmcModVariables;
+import net.mcreator.jcgmc.world.inventory.RiotsarmouryrootMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class RyoupurchaseProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A purchase needs a non-empty selection and more than 1 RP. It then costs 2 RP, so a
+		// balance of exactly 2 ends at 0.
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Purchase_selection
+				.m_41720_() != ItemStack.f_41583_.m_41720_()
+				&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points > 1) {
+			// The item is only dropped on a server level. The RP deduction and reset below still
+			// run on any side.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						(entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Purchase_selection);
+				// This gives a 10-tick pickup delay before the dropped stack can be collected.
+				entityToSpawn.m_32010_(10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+			{
+				// The new value is computed from a snapshot read before the write. If the
+				// capability is absent, the deduction is silently skipped.
+				double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points - 2;
+				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Reward_Points = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The current screen is closed first, so the menu opened next replaces it rather than
+			// stacking on it.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Riotsarmouryroot");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						// The position is written into the buffer so the menu can read the block
+						// position on construction.
+						return new RiotsarmouryrootMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			{
+				// The selection is cleared last. The dropped ItemEntity above was built from this
+				// stack before the clear.
+				ItemStack _setval = ItemStack.f_41583_;
+				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Purchase_selection = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.jcgmc.procedures;
+
+import net.mcreator.jcgmc.network.JcgmcModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SelectDetectMoltenCheeseProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact match on "molten cheese", with a space rather than an underscore.
+		return (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).gui_select_ability
+				.equals("molten cheese");
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.jcgmc.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.jcgmc.network.JcgmcModVariables;
+import net.mcreator.jcgmc.world.inventory.RiotsarmouryrootMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Spends 8 reward points to drop the selected item at (x, y, z), then reopens the armoury menu and
+ * clears the selection.
+ */
+public class TamaPurchaseProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The purchase needs a non-empty selection and more than 7 points, which means at least 8.
+		// This way the 8-point charge never goes negative; for example, 8 becomes 0.
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Purchase_selection
+				.m_41720_() != ItemStack.f_41583_.m_41720_()
+				&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points > 7) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						(entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Purchase_selection);
+				// A 10-tick pickup delay stops the item from being collected the instant it
+				// spawns.
+				entityToSpawn.m_32010_(10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+			{
+				double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points - 8;
+				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Reward_Points = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The current container is closed before the armoury screen is opened again at the
+			// same block position.
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Riotsarmouryroot");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new RiotsarmouryrootMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+			{
+				// The selection is cleared last. The item entity above was built from it before
+				// this reset.
+				ItemStack _setval = ItemStack.f_41583_;
+				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Purchase_selection = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

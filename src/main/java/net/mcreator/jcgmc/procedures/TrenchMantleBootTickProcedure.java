@@ -1,0 +1,38 @@
+package net.mcreator.jcgmc.procedures;
+
+import net.mcreator.jcgmc.init.JcgmcModItems;
+import net.mcreator.jcgmc.init.JcgmcModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Tick check for the boots piece: removes them once the full set or the effect is gone.
+ */
+public class TrenchMantleBootTickProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Clears the boots if any one of the four slots lacks its set piece or the entity lacks
+		// the effect; a non-living entity reads as empty in every slot and so always fails.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() != JcgmcModItems.TRENCH_MANTLE_BOOTS.get()
+				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() != JcgmcModItems.TRENCH_MANTLE_LEGGINGS.get()
+				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() != JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get()
+				|| (JcgmcModItems.TRENCH_MANTLE_HELMET.get() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+						.m_41720_() || !(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get())))) {
+			if (entity instanceof Player _player) {
+				// Player armor list index 0 is the feet slot; the direct set skips equip handling,
+				// and setChanged marks the inventory dirty.
+				_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _setstack)
+				_setstack.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		}
+	}
+}
