@@ -4,7 +4,7 @@ import net.mcreator.jcgmc.network.JcgmcModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Cycling forward goes 6 to 7 and then wraps from 7 to 0, so values run 0 to 7.
+ * Cycling forward wraps from 6 to 0, so values run 0 to 6.
  */
 public class AbilitycycleforwardOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
@@ -12,7 +12,7 @@ public class AbilitycycleforwardOnKeyPressedProcedure {
 			return;
 		// A missing capability falls back to a fresh default, and the write below then does
 		// nothing because ifPresent skips it.
-		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability > 6) {
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability > 5) {
 			{
 				double _setval = 0;
 				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -26,7 +26,7 @@ public class InkcloudusedProcedure {
 		// Never read after this point.
 		boolean sp = false;
 		// Usable only without Trench Mantle and while the selected ability slot is off cooldown
-		if (!(entity instanceof LivingEntity _livEnt20 ? _livEnt20.hasEffect(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()) : false)
+		if (!(entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()) : false)
 				&& (((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0
 						&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Cooldown_ticks_1 < 1)
 						|| ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 1
@@ -48,20 +48,20 @@ public class InkcloudusedProcedure {
 				// Both the particles and the entity spawn need a ServerLevel, so on a client world
 				// only the capability updates below run.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(JcgmcModParticleTypes.INK.get(), x, y, z, 7500, 3, 2, 3, 0.05);
+					_level.m_8767_(JcgmcModParticleTypes.INK.get(), x, y, z, 7500, 3, 2, 3, 0.05);
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new InkcloudentityEntity(JcgmcModEntities.INKCLOUDENTITY.get(), _level);
-					entityToSpawn.moveTo(x, y, z, 0, 0);
-					entityToSpawn.setYBodyRot(0);
-					entityToSpawn.setYHeadRot(0);
-					entityToSpawn.setDeltaMovement(0, 0, 0);
+					entityToSpawn.m_7678_(x, y, z, 0, 0);
+					entityToSpawn.m_5618_(0);
+					entityToSpawn.m_5616_(0);
+					entityToSpawn.m_20334_(0, 0, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
-						_mobToSpawn.finalizeSpawn(_level, _level.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					// If the cloud entity is tamable and the user is a player, the user becomes
 					// its owner.
 					if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.tame(_owner);
-					_level.addFreshEntity(entityToSpawn);
+						_toTame.m_21828_(_owner);
+					_level.m_7967_(entityToSpawn);
 				}
 				{
 					// Set independently of the per-slot cooldown below; 350 ticks is 17.5 seconds
@@ -83,8 +83,8 @@ public class InkcloudusedProcedure {
 				}
 			} else {
 				// The message is only sent server side to avoid showing it twice.
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal("Not Enough Cursed Energy"), false);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Not Enough Cursed Energy"), false);
 			}
 			// Exactly one of these seven blocks matches, because selected_ability passed the 0 to
 			// 6 check above; 600 ticks is 30 seconds.

@@ -66,32 +66,32 @@ public class ItemSelectUsedProcedure {
 				}
 				// Dividing degrees by -57.2957... converts them to radians and flips the sign to
 				// match the game's yaw direction.
-				sin = Math.sin((entity.getYRot() - (float) 0) / -57.29577951308232);
-				cos = Math.cos((entity.getYRot() - (float) 0) / -57.29577951308232);
+				sin = Math.sin((entity.m_146908_() - (float) 0) / -57.29577951308232);
+				cos = Math.cos((entity.m_146908_() - (float) 0) / -57.29577951308232);
 				// The pitch terms scale the horizontal offset and lift the spawn point, giving a
 				// point 1.5 blocks along the look direction.
-				cos2 = Math.cos(entity.getXRot() / -57.29577951308232);
-				sin2 = Math.sin(entity.getXRot() / -57.29577951308232);
+				cos2 = Math.cos(entity.m_146909_() / -57.29577951308232);
+				sin2 = Math.sin(entity.m_146909_() / -57.29577951308232);
 				// The entity is spawned only on the server; on the client the CE and item changes
 				// still run.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new VectorDloatingItemEntity(JcgmcModEntities.VECTOR_DLOATING_ITEM.get(), _level);
 					// The 1.65 offset puts the spawn near eye height; for example, looking
 					// straight ahead with yaw 0 gives an offset of 1.5 along z.
-					entityToSpawn.moveTo(x + 1.5 * sin * cos2, y + 1.65 + 1.5 * sin2, z + 1.5 * cos * cos2, entity.getYRot(), entity.getXRot());
-					entityToSpawn.setYBodyRot(entity.getYRot());
-					entityToSpawn.setYHeadRot(entity.getYRot());
-					entityToSpawn.setDeltaMovement(0, 0, 0);
+					entityToSpawn.m_7678_(x + 1.5 * sin * cos2, y + 1.65 + 1.5 * sin2, z + 1.5 * cos * cos2, entity.m_146908_(), entity.m_146909_());
+					entityToSpawn.m_5618_(entity.m_146908_());
+					entityToSpawn.m_5616_(entity.m_146908_());
+					entityToSpawn.m_20334_(0, 0, 0);
 					// The Mob and TamableAnimal setup runs only if the spawned type turns out to
 					// be one of those.
 					if (entityToSpawn instanceof Mob _mobToSpawn) {
-						_mobToSpawn.finalizeSpawn(_level, _level.getCurrentDifficultyAt(entityToSpawn.blockPosition()), MobSpawnType.MOB_SUMMONED, null, null);
+						_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-							_toTame.tame(_owner);
+							_toTame.m_21828_(_owner);
 					}
-					_level.addFreshEntity(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// Only the counter for the selected slot is reset to 120 ticks, which blocks reuse
 				// until the check above passes again.
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0) {
@@ -146,8 +146,8 @@ public class ItemSelectUsedProcedure {
 			}
 		} else {
 			// The message is sent only on the server, which avoids showing it twice.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("Not Enough Cursed Energy"), false);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Not Enough Cursed Energy"), false);
 		}
 	}
 }

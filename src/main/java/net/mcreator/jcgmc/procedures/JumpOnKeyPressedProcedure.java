@@ -14,7 +14,7 @@ public class JumpOnKeyPressedProcedure {
 		// Only players with that technique who are off the ground get the extra jump.
 		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables()))
 				.Technique.equals("Hidden City")
-				&& !entity.onGround()) {
+				&& !entity.m_20096_()) {
 			// The first air jump after GroundReset is free; later jumps cost 5 CE and need more
 			// than 4 CE.
 			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).GroundReset) {
@@ -58,7 +58,7 @@ public class JumpOnKeyPressedProcedure {
 				}
 				// The jump replaces velocity with an upward push of 0.6 plus a third of the
 				// horizontal look direction.
-				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x / 3, 0.6, entity.getLookAngle().z / 3));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 3, 0.6, entity.m_20154_().f_82481_ / 3));
 			} else if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 4) {
 				{
 					final boolean _value = false;
@@ -95,7 +95,7 @@ public class JumpOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				entity.setDeltaMovement(new Vec3(entity.getLookAngle().x / 3, 0.6, entity.getLookAngle().z / 3));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 3, 0.6, entity.m_20154_().f_82481_ / 3));
 				{
 					// CE is only taken on this paid branch, after the jump has already been
 					// applied.

@@ -36,7 +36,7 @@ public class SquidControlUsedProcedure {
 		Entity targett = null;
 		// Any entity with the trench mantle effect cannot use this at all, and nothing is charged.
 		if ((entity instanceof LivingEntity _livEnt0
-				&& _livEnt0.hasEffect(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()))) {
+				&& _livEnt0.m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()))) {
 			return;
 		}
 		// CE must be at least 10 here, matching the 10 deducted below, so CE never drops below
@@ -47,8 +47,8 @@ public class SquidControlUsedProcedure {
 			// Ownership is only checked later, so the cost can still be paid with no owned squid
 			// nearby.
 			if (!world
-					.getEntitiesOfClass(SBsquidEntity.class,
-							AABB.ofSize(new Vec3(x, y, z), 64, 64,
+					.m_6443_(SBsquidEntity.class,
+							AABB.m_165882_(new Vec3(x, y, z), 64, 64,
 									64),
 							e -> true)
 					.isEmpty()) {
@@ -114,14 +114,14 @@ public class SquidControlUsedProcedure {
 												JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null)
 										.orElse(new JcgmcModVariables.PlayerVariables()).Cooldown_ticks_7 < 1) {
-					if (!entity.isShiftKeyDown()) {
+					if (!entity.m_6144_()) {
 						// The divisor -57.29577951308232 is minus 180/pi, converting degrees to
 						// radians with a flipped sign. For yaw 0 and pitch 0 the direction is (0,
 						// 0, 1), straight along +z.
-						yaw = Math.sin((entity.getYRot() - 0) / (-57.29577951308232));
-						yaw2 = Math.cos((entity.getYRot() - 0) / (-57.29577951308232));
-						pitch = Math.cos((entity.getXRot()) / (-57.29577951308232));
-						pitch2 = Math.sin((entity.getXRot()) / (-57.29577951308232));
+						yaw = Math.sin((entity.m_146908_() - 0) / (-57.29577951308232));
+						yaw2 = Math.cos((entity.m_146908_() - 0) / (-57.29577951308232));
+						pitch = Math.cos((entity.m_146909_()) / (-57.29577951308232));
+						pitch2 = Math.sin((entity.m_146909_()) / (-57.29577951308232));
 						// Starts at 2 and is raised before the first test, so the ray runs from
 						// 2.5 to 22 blocks in half-block steps over 40 iterations.
 						pass = 2;
@@ -133,9 +133,9 @@ public class SquidControlUsedProcedure {
 								// height. This can match the caller itself if it stands on the
 								// ray.
 								if (!(world
-										.getEntitiesOfClass(
+										.m_6443_(
 												LivingEntity.class,
-												AABB.ofSize(
+												AABB.m_165882_(
 														new Vec3(
 																x + pass * yaw * pitch,
 																y + 1.65 + pass * pitch2,
@@ -146,9 +146,9 @@ public class SquidControlUsedProcedure {
 									// The living entity closest to the probe point wins when
 									// several overlap the cube.
 									targett = (world
-											.getEntitiesOfClass(
+											.m_6443_(
 													LivingEntity.class,
-													AABB.ofSize(
+													AABB.m_165882_(
 															new Vec3(
 																	x + pass * yaw * pitch,
 																	y + 1.65 + pass * pitch2,
@@ -160,7 +160,7 @@ public class SquidControlUsedProcedure {
 														double _x, double _y,
 														double _z) {
 													return Comparator.comparingDouble(
-															_entcnd -> _entcnd.distanceToSqr(_x,
+															_entcnd -> _entcnd.m_20275_(_x,
 																	_y, _z));
 												}
 											}.compareDistOf(
@@ -173,25 +173,25 @@ public class SquidControlUsedProcedure {
 										// owned squids are visited nearest first.
 										Vec3 _center = new Vec3(x, y, z);
 										List<Entity> _entfound = world
-												.getEntitiesOfClass(Entity.class,
+												.m_6443_(Entity.class,
 														new AABB(_center, _center)
-																.inflate(32),
+																.m_82400_(32),
 														e -> true)
 												.stream()
 												.sorted(Comparator
 														.comparingDouble(
-																_entcnd -> _entcnd.distanceToSqr(
+																_entcnd -> _entcnd.m_20238_(
 																		_center)))
 												.toList();
 										for (Entity entityiterator : _entfound) {
 											if (entityiterator instanceof SBsquidEntity
 													&& entity == (entityiterator instanceof TamableAnimal _tamEnt
-															? _tamEnt.getOwner()
+															? _tamEnt.m_269323_()
 															: null)) {
 												// Every owned squid in range mounts the same target.
 												// If the loop finds nothing, no squid moves, but the
 												// cooldown and CE cost below still apply.
-												entityiterator.startRiding(targett);
+												entityiterator.m_20329_(targett);
 											}
 										}
 									}
@@ -299,28 +299,28 @@ public class SquidControlUsedProcedure {
 						{
 							// Owned squids within the 64-block cube get a path order at speed 3.
 							Vec3 _center = new Vec3(x, y, z);
-							List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32),
-									e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
+							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32),
+									e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (entityiterator instanceof SBsquidEntity) {
-									if (entity == (entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.getOwner() : null)) {
+									if (entity == (entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)) {
 										// The look ray is traced up to 64 blocks, ignoring fluids.
 										// On a miss, the block at the ray's end is used, so squids
 										// head to a point in mid-air.
 										if (entityiterator instanceof Mob _entity)
-											_entity.getNavigation().moveTo(
-													entity.level().clip(new ClipContext(entity.getEyePosition(1f),
-															entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(64)),
+											_entity.m_21573_().m_26519_(
+													entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(64)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-															.getBlockPos().getX(),
-													entity.level().clip(new ClipContext(entity.getEyePosition(1f),
-															entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(64)),
+															.m_82425_().m_123341_(),
+													entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(64)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-															.getBlockPos().getY(),
-													entity.level().clip(new ClipContext(entity.getEyePosition(1f),
-															entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(64)),
+															.m_82425_().m_123342_(),
+													entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f),
+															entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(64)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-															.getBlockPos().getZ(),
+															.m_82425_().m_123343_(),
 													3);
 									}
 								}
@@ -433,14 +433,14 @@ public class SquidControlUsedProcedure {
 			} else {
 				// Only the server sends the action-bar message, so the client does not show it a
 				// second time.
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(
-							Component.literal(("No Shikigami To Comand")), true);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(
+							Component.m_237113_(("No Shikigami To Comand")), true);
 			}
 		} else {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(
-						Component.literal(("Not Enough Cursed Energy")), true);
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(
+						Component.m_237113_(("Not Enough Cursed Energy")), true);
 		}
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.jcgmc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfCheeseBlock extends Block {
+	public BlockOfCheeseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.jcgmc.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PreservedMoldyCheeseBrickSlabBlock extends SlabBlock {
+	public PreservedMoldyCheeseBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

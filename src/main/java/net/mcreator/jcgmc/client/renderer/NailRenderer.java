@@ -1,0 +1,17 @@
+package net.mcreator.jcgmc.client.renderer;
+
+import net.mcreator.jcgmc.entity.NailEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class NailRenderer extends EntityRenderer<NailEntity> {
+	public NailRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NailEntity entity) {
+		return new ResourceLocation("jcgmc:textures/entities/nail.png");
+	}
+}

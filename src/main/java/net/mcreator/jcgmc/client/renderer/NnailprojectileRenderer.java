@@ -1,0 +1,17 @@
+package net.mcreator.jcgmc.client.renderer;
+
+import net.mcreator.jcgmc.entity.NnailprojectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class NnailprojectileRenderer extends EntityRenderer<NnailprojectileEntity> {
+	public NnailprojectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NnailprojectileEntity entity) {
+		return new ResourceLocation("jcgmc:textures/entities/nnailprojectile.png");
+	}
+}

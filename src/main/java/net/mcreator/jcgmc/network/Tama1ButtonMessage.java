@@ -1,0 +1,77 @@
+package net.mcreator.jcgmc.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.jcgmc.JcgmcMod;
+import net.mcreator.jcgmc.init.JcgmcModItems;
+import net.mcreator.jcgmc.procedures.OpenAbilitySelectRootProcedure;
+import net.mcreator.jcgmc.procedures.SelectPurchaseProcedure;
+import net.mcreator.jcgmc.procedures.TamaPurchaseProcedure;
+import net.mcreator.jcgmc.world.inventory.Tama1Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Tama1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Tama1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Tama1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Tama1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Tama1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = Tama1Menu.guistate;
+		if (buttonID == 2) {
+			OpenAbilitySelectRootProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			TamaPurchaseProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			SelectPurchaseProcedure.execute(entity, new ItemStack(JcgmcModItems.ABSENTSLASH.get()));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JcgmcMod.addNetworkMessage(Tama1ButtonMessage.class, Tama1ButtonMessage::buffer, Tama1ButtonMessage::new, Tama1ButtonMessage::handler);
+	}
+}

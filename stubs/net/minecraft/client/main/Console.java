@@ -1,0 +1,17 @@
+// Stand-in host: the command source of the console's player, as the game gives a player's chat commands.
+package net.minecraft.client.main;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
+
+final class Console {
+	private Console() {
+	}
+
+	static CommandSourceStack source() {
+		ServerPlayer p = Game.player();
+		return new CommandSourceStack(m -> Game.chat(m.getString(), false), p.m_20182_(), new Vec2(p.m_146909_(), p.m_146908_()), p.m_284548_(), 4, p.name(), p.m_7755_(), Game.server(), p);
+	}
+}
