@@ -1,0 +1,114 @@
+package net.mcreator.jcgmc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jcgmc.network.JcgmcModVariables;
+import net.minecraft.client.main.Game;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.player.Player;
+
+class PlayerVariablesTest {
+	static JcgmcModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static JcgmcModVariables.PlayerVariables server() {
+		return vars(Game.player());
+	}
+
+	static JcgmcModVariables.PlayerVariables client() {
+		return vars(Game.client().f_91074_);
+	}
+
+	static void set(Consumer<JcgmcModVariables.PlayerVariables> change) {
+		Game.onServer(() -> {
+			change.accept(server());
+			server().syncPlayerVariables(Game.player());
+		});
+	}
+
+	@BeforeEach
+	void boot() {
+		Game.start();
+	}
+
+	@Test
+	void commandsSetTheNamedPlayersValuesOnBothSides() {
+		assertEquals(List.of(), Main.run("/setcursedenergy Dev 50"));
+		assertEquals(List.of(), Main.run("/setrewardpoints Dev 12"));
+		assertEquals(50, server().CE);
+		assertEquals(50, client().CE);
+		assertEquals(12, server().Reward_Points);
+		assertEquals(12, client().Reward_Points);
+		assertTrue(Main.run("data").get(0).contains("CE: 50.0d"));
+	}
+
+	@Test
+	void badCommandsChangeNothing() {
+		assertEquals(List.of("[error] No player was found"), Main.run("/setrewardpoints Bob 5"));
+		assertEquals(List.of("[error] Expected double"), Main.run("/setcursedenergy Dev lots"));
+		assertEquals(List.of("[error] Unknown or incomplete command"), Main.run("/setcursedenergy Dev"));
+		assertEquals(0, server().Reward_Points);
+		assertEquals(0, server().CE);
+	}
+
+	@Test
+	void cooldownsCountDownToZero() {
+		set(v -> {
+			v.Cooldown_ticks_1 = 2;
+			v.Cooldown_ticks_7 = 1;
+		});
+		Game.tick();
+		assertEquals(1, server().Cooldown_ticks_1);
+		assertEquals(0, server().Cooldown_ticks_7);
+		Game.tick();
+		Game.tick();
+		assertEquals(0, server().Cooldown_ticks_1);
+		assertEquals(0, client().Cooldown_ticks_7);
+	}
+
+	@Test
+	void energyRegeneratesEveryTwentyTicksUpToTheCapUnlessCoolingDown() {
+		set(v -> {
+			v.CE = 98;
+			v.CE_MAX = 1;
+		});
+		Game.tick();
+		assertEquals(99, server().CE);
+		for (int i = 0; i < 19; i++)
+			Game.tick();
+		assertEquals(99, server().CE);
+		Game.tick();
+		assertEquals(100, server().CE);
+		for (int i = 0; i < 40; i++)
+			Game.tick();
+		assertEquals(100, client().CE);
+		set(v -> {
+			v.CE = 10;
+			v.ce_cooldown_ticks = 30;
+		});
+		for (int i = 0; i < 30; i++)
+			Game.tick();
+		assertEquals(10, server().CE);
+		Game.tick();
+		assertEquals(11, server().CE);
+	}
+
+	@Test
+	void selectedAbilityPicksItsSlot() {
+		set(v -> {
+			v.Ability_slot_3 = "ink_cloud";
+			v.selected_ability = 2;
+		});
+		Game.tick();
+		assertEquals("ink_cloud", server().current_ability);
+		assertEquals("ink_cloud", client().current_ability);
+	}
+}
