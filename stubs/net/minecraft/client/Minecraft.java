@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Minecraft: the client with its level, local player and open screen.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,6 +12,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 
 	public Minecraft() {
 		instance = this;
@@ -24,5 +26,7 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

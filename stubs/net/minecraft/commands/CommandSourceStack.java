@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, with what permission.
 package net.minecraft.commands;
 
+import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -52,5 +54,9 @@ public class CommandSourceStack {
 
 	public void m_81352_(Component message) {
 		source.m_213846_(message);
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean broadcast) {
+		source.m_213846_(message.get());
 	}
 }

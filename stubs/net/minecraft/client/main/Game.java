@@ -51,6 +51,7 @@ public final class Game {
 	private static final ArrayDeque<Runnable> TO_CLIENT = new ArrayDeque<>();
 	private static Minecraft client;
 	private static MinecraftServer server;
+	private static int clientBusy;
 
 	private Game() {
 	}
@@ -164,7 +165,18 @@ public final class Game {
 				throw re;
 			throw new IllegalStateException(e.getCause());
 		} finally {
-			toClient();
+			if (clientBusy == 0)
+				toClient();
+		}
+	}
+
+	public static void onClient(Runnable work) {
+		clientBusy++;
+		try {
+			work.run();
+		} finally {
+			if (--clientBusy == 0)
+				toClient();
 		}
 	}
 
@@ -222,6 +234,11 @@ public final class Game {
 		for (KeyMapping k : KeyMapping.ALL)
 			if (k.m_90860_().equals(name))
 				pressed = k;
+		if (client.f_91080_ != null && (pressed != null || name.equals("key.keyboard.escape"))) {
+			int code = pressed == null ? 256 : pressed.key();
+			onClient(() -> client.f_91080_.m_7933_(code, 0, 0));
+			return true;
+		}
 		if (pressed == null)
 			return false;
 		List<KeyMapping> bound = new ArrayList<>();

@@ -7,10 +7,15 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.Window;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+
 public class Main {
-	private static final List<String> NOT_YET = List.of("screen", "click", "give", "use", "swing", "sneak", "look", "spawn", "entities", "interact", "attack", "inventory", "block", "hud");
+	private static final List<String> NOT_YET = List.of();
 
 	public static void main(String[] args) throws IOException {
 		Game.start();
@@ -69,6 +74,24 @@ public class Main {
 				else
 					Game.print("pressed " + w[1]);
 			}
+			case "hud" -> {
+				GuiGraphics graphics = new GuiGraphics();
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
+				graphics.drawn.forEach(Game::print);
+			}
+			case "screen" -> ScreenVerbs.print();
+			case "click" -> ScreenVerbs.click(w.length > 1 ? w[1] : "");
+			case "give" -> ItemVerbs.give(w);
+			case "use" -> ItemVerbs.use();
+			case "swing" -> ItemVerbs.swing();
+			case "sneak" -> ItemVerbs.sneak(w);
+			case "look" -> ItemVerbs.look(w);
+			case "inventory" -> ItemVerbs.inventory();
+			case "block" -> ItemVerbs.block(w);
+			case "spawn" -> EntityVerbs.spawn(w);
+			case "entities" -> EntityVerbs.list();
+			case "interact" -> EntityVerbs.interact(w, false);
+			case "attack" -> EntityVerbs.interact(w, true);
 			case "data" -> Game.onServer(() -> Game.print(Game.player().saveData().toString()));
 			default -> Game.print(NOT_YET.contains(w[0]) ? "[error] " + w[0] + ": not available yet" : "[error] unknown verb: " + w[0]);
 		}

@@ -1,11 +1,25 @@
 // Stand-in for Minecraft's LocalPlayer: the client's player.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Game;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	@Override
+	public void m_6915_() {
+		int id = f_36096_.f_38840_;
+		closed();
+		Game.onServer(() -> Game.player().closed(id));
+	}
+
+	public void closed() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer: the server's authoritative player.
 package net.minecraft.server.level;
 
+import net.minecraft.client.main.Game;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
@@ -15,6 +16,17 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer m_20194_() {
 		return server;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Game.toClient(() -> Game.client().f_91074_.closed());
+	}
+
+	public void closed(int id) {
+		if (f_36096_.f_38840_ == id)
+			super.m_6915_();
 	}
 
 	public ServerLevel m_284548_() {

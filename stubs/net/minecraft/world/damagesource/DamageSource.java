@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -8,6 +9,10 @@ public class DamageSource {
 
 	public DamageSource(Entity causing) {
 		this.causing = causing;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity causing) {
+		this(causing);
 	}
 
 	public Entity m_7639_() {

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new java.util.HashMap<>();
@@ -87,7 +89,8 @@ public abstract class LivingEntity extends Entity {
 		} else if (old.update(instance)) {
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
-		}
+		} else
+			return false;
 		return true;
 	}
 
@@ -108,6 +111,21 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
+	}
+
+	@Override
+	public CompoundTag saveData() {
+		CompoundTag tag = super.saveData();
+		CompoundTag active = new CompoundTag();
+		for (MobEffectInstance e : effects.values()) {
+			CompoundTag t = new CompoundTag();
+			t.m_128405_("Amplifier", e.m_19564_());
+			t.m_128405_("Duration", e.m_19557_());
+			active.m_128365_(String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_())), t);
+		}
+		if (!effects.isEmpty())
+			tag.m_128365_("ActiveEffects", active);
+		return tag;
 	}
 
 	public boolean m_20145_() {

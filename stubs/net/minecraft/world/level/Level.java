@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks in a map (stone below y = 0, air elsewhere) and entities.
+// Stand-in for Minecraft's Level: blocks in a map (stone below y = 0, air elsewhere), entities, rays against blocks, explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,10 +10,14 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -87,5 +91,43 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities()))
 			if (!e.m_213877_())
 				e.m_8119_();
+	}
+
+	public BlockHitResult m_45547_(ClipContext clip) {
+		Vec3 delta = clip.to.m_82546_(clip.from);
+		double[] o = {clip.from.f_82479_, clip.from.f_82480_, clip.from.f_82481_}, d = {delta.f_82479_, delta.f_82480_, delta.f_82481_}, next = new double[3], step = new double[3];
+		int[] b = new int[3];
+		for (int i = 0; i < 3; i++) {
+			b[i] = (int) Math.floor(o[i]);
+			step[i] = d[i] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(d[i]);
+			next[i] = d[i] == 0 ? Double.POSITIVE_INFINITY : (d[i] > 0 ? b[i] + 1 - o[i] : o[i] - b[i]) * step[i];
+		}
+		for (double t = 0; t <= 1;) {
+			BlockPos pos = new BlockPos(b[0], b[1], b[2]);
+			if (solid(pos))
+				return new BlockHitResult(clip.from.m_82549_(delta.m_82490_(t)), pos);
+			int i = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			t = next[i];
+			next[i] += step[i];
+			b[i] += d[i] > 0 ? 1 : -1;
+		}
+		return new BlockHitResult(clip.to, BlockPos.m_274561_(clip.to.f_82479_, clip.to.f_82480_, clip.to.f_82481_));
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		for (int i = (int) Math.floor(x - radius); i <= x + radius; i++)
+			for (int j = (int) Math.floor(y - radius); j <= y + radius; j++)
+				for (int k = (int) Math.floor(z - radius); k <= z + radius; k++) {
+					BlockPos pos = new BlockPos(i, j, k);
+					if (Math.pow(i + 0.5 - x, 2) + Math.pow(j + 0.5 - y, 2) + Math.pow(k + 0.5 - z, 2) <= radius * radius && solid(pos))
+						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				}
+		Vec3 center = new Vec3(x, y, z);
+		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(radius), e -> e.m_20238_(center) <= radius * radius))
+			e.m_6469_(new DamageSource(source), (float) (1 + 4 * (radius - Math.sqrt(e.m_20238_(center)))));
+	}
+
+	public enum ExplosionInteraction {
+		MOB
 	}
 }

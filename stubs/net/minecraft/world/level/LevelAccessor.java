@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -25,4 +26,8 @@ public interface LevelAccessor {
 	boolean m_5776_();
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd);
+
+	default RegistryAccess m_9598_() {
+		return new RegistryAccess();
+	}
 }

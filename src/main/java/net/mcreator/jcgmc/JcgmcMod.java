@@ -9,7 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.jcgmc.init.JcgmcModBlocks;
+import net.mcreator.jcgmc.init.JcgmcModEntities;
+import net.mcreator.jcgmc.init.JcgmcModItems;
+import net.mcreator.jcgmc.init.JcgmcModMenus;
+import net.mcreator.jcgmc.init.JcgmcModMobEffects;
 import net.mcreator.jcgmc.init.JcgmcModParticleTypes;
+import net.mcreator.jcgmc.init.JcgmcModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,7 +36,13 @@ public class JcgmcMod {
 	public JcgmcMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		JcgmcModBlocks.REGISTRY.register(bus);
+		JcgmcModItems.REGISTRY.register(bus);
+		JcgmcModEntities.REGISTRY.register(bus);
+		JcgmcModTabs.REGISTRY.register(bus);
+		JcgmcModMobEffects.REGISTRY.register(bus);
 		JcgmcModParticleTypes.REGISTRY.register(bus);
+		JcgmcModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

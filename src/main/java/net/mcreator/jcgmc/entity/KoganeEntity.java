@@ -43,7 +43,8 @@ public class KoganeEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
 		KoganeRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return retval;
 	}

@@ -27,7 +27,8 @@ public class MothsEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
-		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
 		MothsRightClickedOnEntityProcedure.execute(this, sourceentity, itemstack);
 		return retval;
 	}

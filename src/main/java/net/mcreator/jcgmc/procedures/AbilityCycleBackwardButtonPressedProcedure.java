@@ -4,7 +4,7 @@ import net.mcreator.jcgmc.network.JcgmcModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Cycling backward from 0 wraps to 6, so value 7 can be reached only by cycling forward.
+ * Cycling backward from 0 wraps to 6, as cycling forward from 6 wraps to 0.
  */
 public class AbilityCycleBackwardButtonPressedProcedure {
 	public static void execute(Entity entity) {

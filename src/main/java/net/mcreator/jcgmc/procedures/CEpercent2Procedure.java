@@ -7,9 +7,9 @@ public class CEpercent2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True above 0.07142 of 80 + 25 * CE_MAX. With CE_MAX 0, 6 / 80 = 0.075 passes and 5 / 80
-		// = 0.0625 fails.
+		// True above 2 / 18 of 80 + 25 * CE_MAX. With CE_MAX 0, 9 / 80 = 0.1125 passes and 8 / 80
+		// = 0.1 fails.
 		return (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE
-				/ (80 + 25 * (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE_MAX) > 0.07142;
+				/ (80 + 25 * (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE_MAX) > 0.11111;
 	}
 }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Holder: a registry entry reached by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	class Reference<T> implements Holder<T> {
+		public Reference(ResourceKey<T> key) {
+		}
+	}
+}

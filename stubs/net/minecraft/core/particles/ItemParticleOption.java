@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemParticleOption: a particle showing an item.
+package net.minecraft.core.particles;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemParticleOption implements ParticleOptions {
+	public ItemParticleOption(ParticleType<ItemParticleOption> type, ItemStack stack) {
+	}
+}

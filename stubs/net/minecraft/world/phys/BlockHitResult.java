@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockHitResult: a hit on a block (or, for a ray that hits nothing, the block at its end).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, BlockPos pos) {
+		super(location);
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+}
