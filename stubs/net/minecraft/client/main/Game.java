@@ -245,13 +245,15 @@ public final class Game {
 		for (KeyMapping k : KeyMapping.ALL)
 			if (k.key() == pressed.key() && (k == client.keyJump || RegisterKeyMappingsEvent.REGISTERED.contains(k) || k == pressed))
 				bound.add(k);
-		for (KeyMapping k : bound) {
-			k.m_7249_(true);
-			if (k == client.keyJump && client.f_91074_.m_20096_())
-				onServer(() -> player().m_20334_(player().m_20184_().f_82479_, 0.42, player().m_20184_().f_82481_));
-		}
-		for (KeyMapping k : bound)
-			k.m_7249_(false);
+		onClient(() -> {
+			for (KeyMapping k : bound) {
+				k.m_7249_(true);
+				if (k == client.keyJump && client.f_91074_.m_20096_())
+					onServer(() -> player().m_20334_(player().m_20184_().f_82479_, 0.42, player().m_20184_().f_82481_));
+			}
+			for (KeyMapping k : bound)
+				k.m_7249_(false);
+		});
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		return true;

@@ -111,4 +111,54 @@ class PlayerVariablesTest {
 		assertEquals("ink_cloud", server().current_ability);
 		assertEquals("ink_cloud", client().current_ability);
 	}
+
+	@Test
+	void combatModeKeyTogglesOncePerPress() {
+		assertTrue(Game.key("key.jcgmc.combatmode"));
+		assertTrue(server().combat_mode);
+		assertTrue(client().combat_mode);
+		Game.key("key.jcgmc.combatmode");
+		assertEquals(false, server().combat_mode);
+		assertEquals(false, client().combat_mode);
+	}
+
+	@Test
+	void cycleKeysWalkTheSevenSlotsAndWrapBothWays() {
+		set(v -> {
+			v.Ability_slot_1 = "corkscrew";
+			v.Ability_slot_7 = "leg_breaker";
+		});
+		Game.key("key.jcgmc.abilitycyclebackward");
+		assertEquals(6, server().selected_ability);
+		Game.tick();
+		assertEquals("leg_breaker", server().current_ability);
+		for (int i = 0; i < 6; i++)
+			Game.key("key.jcgmc.abilitycyclebackward");
+		assertEquals(0, server().selected_ability);
+		for (int i = 0; i < 6; i++)
+			Game.key("key.jcgmc.abilitycycleforward");
+		assertEquals(6, client().selected_ability);
+		Game.key("key.jcgmc.abilitycycleforward");
+		assertEquals(0, server().selected_ability);
+		Game.tick();
+		assertEquals("corkscrew", client().current_ability);
+	}
+
+	@Test
+	void hiddenCityJumpsAgainInTheAirForFiveEnergy() {
+		set(v -> {
+			v.Technique = "Hidden City";
+			v.CE = 10;
+			v.ce_cooldown_ticks = 100;
+		});
+		Game.key("key.jump");
+		assertEquals(10, server().CE);
+		Game.tick();
+		Game.key("key.jump");
+		assertEquals(5, server().CE);
+		assertEquals(0.6, Game.player().m_20184_().f_82480_, 1e-9);
+		set(v -> v.Technique = "vector");
+		Game.key("key.jump");
+		assertEquals(5, server().CE);
+	}
 }

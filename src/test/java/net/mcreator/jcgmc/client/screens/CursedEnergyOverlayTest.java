@@ -12,9 +12,6 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jcgmc.JcgmcMod;
-import net.mcreator.jcgmc.network.AbilitycycleforwardMessage;
-import net.mcreator.jcgmc.network.CombatmodeMessage;
 import net.mcreator.jcgmc.network.JcgmcModVariables;
 import net.minecraft.client.main.Game;
 import net.minecraft.client.main.Main;
@@ -69,9 +66,11 @@ class CursedEnergyOverlayTest {
 	@Test
 	void combatModeMarkFollowsTheToggle() {
 		String mark = SCREENS + "combat_mode.png";
-		JcgmcMod.PACKET_HANDLER.sendToServer(new CombatmodeMessage(0, 0));
+		Main.run("key key.jcgmc.combatmode");
+		Main.run("tick");
 		assertTrue(Main.run("hud").contains(mark));
-		JcgmcMod.PACKET_HANDLER.sendToServer(new CombatmodeMessage(0, 0));
+		Main.run("key key.jcgmc.combatmode");
+		Main.run("tick");
 		assertFalse(Main.run("hud").contains(mark));
 	}
 
@@ -102,10 +101,11 @@ class CursedEnergyOverlayTest {
 		});
 		assertEquals(List.of("text 0", "text 40"), hud("text "));
 		assertFalse(hud(SCREENS).contains(squid));
-		JcgmcMod.PACKET_HANDLER.sendToServer(new AbilitycycleforwardMessage(0, 0));
-		assertEquals(List.of("text 0"), hud("text "));
-		assertEquals(List.of(squid), hud(SCREENS));
+		Main.run("key key.jcgmc.abilitycycleforward");
+		Main.run("tick");
+		assertEquals(List.of("text 1"), hud("text "));
+		assertEquals(List.of(SCREENS + "ce_bar_0.png", squid), hud(SCREENS));
 		set(v -> v.Cooldown_ticks_2 = 7);
-		assertEquals(List.of("text 0", "text 7"), hud("text "));
+		assertEquals(List.of("text 1", "text 7"), hud("text "));
 	}
 }
