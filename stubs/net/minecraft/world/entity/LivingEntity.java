@@ -31,6 +31,8 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private DamageSource lastDamageSource;
+	private float lastHurt;
+	public int f_19802_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -71,7 +73,15 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || m_21224_())
 			return false;
 		lastDamageSource = source;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (m_21224_())
 			die();
 		return true;
@@ -184,6 +194,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance e : new ArrayList<>(effects.values())) {
 			if (effects.get(e.m_19544_()) != e)
 				continue;

@@ -159,8 +159,10 @@ class EntitiesTest {
 	@Test
 	void koganeTurnsAngryOnlyWhenItsHealthBeforeTheHitIsBelowEleven() {
 		Main.run("spawn jcgmc:kogane 1 0 0");
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < 6; i++) {
 			Main.run("attack 1");
+			Main.run("tick 10");
+		}
 		assertEquals(Collections.nCopies(5, JcgmcModParticleTypes.KOGANESAD.get()), Game.level().sentParticles.subList(0, 5));
 		assertEquals(JcgmcModParticleTypes.KOGANEANGRY.get(), Game.level().sentParticles.get(5));
 	}
