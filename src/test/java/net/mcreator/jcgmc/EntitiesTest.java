@@ -21,7 +21,6 @@ import net.mcreator.jcgmc.entity.VectorDloatingItemEntity;
 import net.mcreator.jcgmc.entity.VectorsItemEntity;
 import net.mcreator.jcgmc.init.JcgmcModEntities;
 import net.mcreator.jcgmc.init.JcgmcModParticleTypes;
-import net.mcreator.jcgmc.network.SummonKoganeMessage;
 import net.mcreator.jcgmc.world.inventory.RiotsarmouryrootMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Game;
@@ -52,8 +51,7 @@ class EntitiesTest {
 	@Test
 	void summonKoganeKeySpawnsOneKoganeAtThePlayerOnTheServerOnly() {
 		Game.onServer(() -> Game.player().m_6034_(3, 0, 4));
-		JcgmcMod.PACKET_HANDLER.sendToServer(new SummonKoganeMessage(0, 0));
-		SummonKoganeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+		assertTrue(Game.key("key.jcgmc.summon_kogane"));
 		List<KoganeEntity> kogane = all(KoganeEntity.class);
 		assertEquals(1, kogane.size());
 		assertEquals(3, kogane.get(0).m_20185_());
