@@ -30,8 +30,4 @@ public class MinecraftServer {
 		return players.get(0);
 	}
 
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(m -> {
-		}, net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.world.phys.Vec2.f_82462_, level, 4, "Server", net.minecraft.network.chat.Component.m_237113_("Server"), this, null);
-	}
 }

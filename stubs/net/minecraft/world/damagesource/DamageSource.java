@@ -15,7 +15,4 @@ public class DamageSource {
 		this(causing);
 	}
 
-	public Entity m_7639_() {
-		return causing;
-	}
 }

@@ -49,10 +49,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -134,10 +130,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return yHeadRot;
-	}
-
 	public void m_5616_(float rot) {
 		yHeadRot = rot;
 	}
@@ -212,10 +204,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -229,10 +217,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -253,10 +237,6 @@ public abstract class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public Component m_7755_() {

@@ -1,39 +1,18 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties: marks an item as food (hunger is not kept here).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturation;
-
-	FoodProperties(int nutrition, float saturation) {
-		this.nutrition = nutrition;
-		this.saturation = saturation;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
-
-		public Builder m_38765_() {
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
+			return new FoodProperties();
 		}
 	}
 }

@@ -21,6 +21,4 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6877_(Player player) {
-	}
 }

@@ -7,9 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42502_ = register("cake", new BlockItem(Blocks.f_50145_, new Item.Properties().m_41487_(1)));
-	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
-	public static final Item f_42451_ = register("redstone_block", new BlockItem(Blocks.f_50330_, new Item.Properties()));
 	public static final Item f_42594_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		return ForgeRegistries.vanilla(ForgeRegistries.ITEMS, id, item);

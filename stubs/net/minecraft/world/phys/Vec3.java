@@ -54,10 +54,6 @@ public class Vec3 {
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
 	}
 
-	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82556_();
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

@@ -16,7 +16,4 @@ public class AttributeMap {
 		return values.getOrDefault(attribute, attribute.m_22082_());
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
 }
