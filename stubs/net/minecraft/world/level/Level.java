@@ -87,12 +87,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
 	}
 
-	public void tickEntities() {
-		for (Entity e : new ArrayList<>(entities()))
-			if (!e.m_213877_())
-				e.m_8119_();
-	}
-
 	public BlockHitResult m_45547_(ClipContext clip) {
 		Vec3 delta = clip.to.m_82546_(clip.from);
 		double[] o = {clip.from.f_82479_, clip.from.f_82480_, clip.from.f_82481_}, d = {delta.f_82479_, delta.f_82480_, delta.f_82481_}, next = new double[3], step = new double[3];
