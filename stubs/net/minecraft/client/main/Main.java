@@ -15,8 +15,6 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Main {
-	private static final List<String> NOT_YET = List.of();
-
 	public static void main(String[] args) throws IOException {
 		Game.start();
 		System.out.println("jcgmc loaded (" + String.join(", ", Game.LOADED) + "); player Dev joined. Type a verb, or quit.");
@@ -93,7 +91,7 @@ public class Main {
 			case "interact" -> EntityVerbs.interact(w, false);
 			case "attack" -> EntityVerbs.interact(w, true);
 			case "data" -> Game.onServer(() -> Game.print(Game.player().saveData().toString()));
-			default -> Game.print(NOT_YET.contains(w[0]) ? "[error] " + w[0] + ": not available yet" : "[error] unknown verb: " + w[0]);
+			default -> Game.print("[error] unknown verb: " + w[0]);
 		}
 	}
 }
