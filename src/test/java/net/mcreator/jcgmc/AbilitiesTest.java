@@ -226,7 +226,7 @@ class AbilitiesTest {
 	void tooLittleEnergyOrACoolingSlotRunsNothing() {
 		ready("ink_cloud", 10);
 		use();
-		assertTrue(Main.run("tick").contains("[chat] Not Enough Cursed Energy") || Game.OUT.isEmpty());
+		assertTrue(Main.run("tick").contains("[chat] Not Enough Cursed Energy"));
 		assertEquals(0, all(InkcloudentityEntity.class).size());
 		assertEquals(10, server().CE);
 		set(v -> v.Cooldown_ticks_1 = 50);
