@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,5 +1,6 @@
 package net.mcreator.jcgmc;
 
+import static net.mcreator.jcgmc.AbilitiesTest.all;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -27,7 +28,6 @@ import net.minecraft.client.main.Game;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,10 +38,6 @@ class EntitiesTest {
 	@BeforeEach
 	void boot() {
 		Game.start();
-	}
-
-	private static <T extends Entity> List<T> all(Class<T> type) {
-		return Game.level().entities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	private static boolean air(int x, int y, int z) {

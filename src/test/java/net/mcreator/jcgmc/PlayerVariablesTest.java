@@ -14,7 +14,7 @@ import net.minecraft.client.main.Game;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 
-class PlayerVariablesTest {
+public class PlayerVariablesTest {
 	static JcgmcModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
@@ -27,7 +27,7 @@ class PlayerVariablesTest {
 		return vars(Game.client().f_91074_);
 	}
 
-	static void set(Consumer<JcgmcModVariables.PlayerVariables> change) {
+	public static void set(Consumer<JcgmcModVariables.PlayerVariables> change) {
 		Game.onServer(() -> {
 			change.accept(server());
 			server().syncPlayerVariables(Game.player());

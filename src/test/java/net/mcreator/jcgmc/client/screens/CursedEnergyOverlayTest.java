@@ -1,18 +1,17 @@
 package net.mcreator.jcgmc.client.screens;
 
+import static net.mcreator.jcgmc.PlayerVariablesTest.set;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jcgmc.network.JcgmcModVariables;
 import net.minecraft.client.main.Game;
 import net.minecraft.client.main.Main;
 
@@ -22,13 +21,6 @@ class CursedEnergyOverlayTest {
 	@BeforeEach
 	void boot() {
 		Game.start();
-	}
-
-	private static void set(Consumer<JcgmcModVariables.PlayerVariables> change) {
-		Game.onServer(() -> Game.player().getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			change.accept(capability);
-			capability.syncPlayerVariables(Game.player());
-		}));
 	}
 
 	private static List<String> segments(int count) {
