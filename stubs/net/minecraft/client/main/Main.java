@@ -26,7 +26,6 @@ public class Main {
 			if (!line.isEmpty())
 				run(line).forEach(System.out::println);
 		}
-		System.exit(0);
 	}
 
 	public static List<String> run(String line) {

@@ -147,7 +147,9 @@ class AbilitiesTest {
 		ready("parmesan pummel", 30);
 		use();
 		assertTrue(Game.player().m_21023_(JcgmcModMobEffects.CHEESE_PUNCH_TIMER.get()));
-		Main.run("tick 80");
+		Main.run("tick 79");
+		assertFalse(Game.player().m_21023_(MobEffects.f_19600_));
+		Main.run("tick");
 		assertFalse(Game.player().m_21023_(JcgmcModMobEffects.CHEESE_PUNCH_TIMER.get()));
 		assertTrue(Game.player().m_21023_(MobEffects.f_19600_));
 	}
@@ -189,6 +191,7 @@ class AbilitiesTest {
 		ready("vector_raise", 20);
 		use();
 		assertSame(Blocks.f_50069_, block(-1, 0, 1));
+		assertSame(Blocks.f_50069_, block(0, 0, 1));
 		assertSame(Blocks.f_50069_, block(1, 0, 1));
 		assertSame(Blocks.f_50016_, block(0, 0, 2));
 	}

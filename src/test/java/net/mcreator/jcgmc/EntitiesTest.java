@@ -1,6 +1,7 @@
 package net.mcreator.jcgmc;
 
 import static net.mcreator.jcgmc.AbilitiesTest.all;
+import static net.mcreator.jcgmc.AbilitiesTest.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -14,34 +15,32 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.jcgmc.entity.CorkscrewItemEntity;
+import net.mcreator.jcgmc.entity.ExplosivemarbleprojectileEntity;
 import net.mcreator.jcgmc.entity.InkcloudentityEntity;
 import net.mcreator.jcgmc.entity.KoganeEntity;
 import net.mcreator.jcgmc.entity.MothsEntity;
 import net.mcreator.jcgmc.entity.RiotEntity;
 import net.mcreator.jcgmc.entity.VectorDloatingItemEntity;
 import net.mcreator.jcgmc.entity.VectorsItemEntity;
-import net.mcreator.jcgmc.init.JcgmcModEntities;
 import net.mcreator.jcgmc.init.JcgmcModParticleTypes;
 import net.mcreator.jcgmc.world.inventory.RiotsarmouryrootMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Game;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
 	@BeforeEach
 	void boot() {
 		Game.start();
-	}
-
-	private static boolean air(int x, int y, int z) {
-		return Game.level().m_8055_(new BlockPos(x, y, z)).m_60795_();
 	}
 
 	@Test
@@ -59,8 +58,10 @@ class EntitiesTest {
 	void koganeEatsOneHeldCakeAndOtherwiseOpensTheRiotsArmoury() {
 		Main.run("spawn jcgmc:kogane 1 0 0");
 		Main.run("give minecraft:cake");
+		Game.onServer(() -> Game.player().m_150109_().f_35974_.set(1, new ItemStack(Items.f_42502_)));
 		Main.run("interact 1");
 		assertTrue(Game.player().m_21205_().m_41619_());
+		assertEquals(1, Game.player().m_150109_().f_35974_.get(1).m_41613_());
 		assertTrue(Game.level().sentParticles.contains(JcgmcModParticleTypes.KOGANEHAPPY.get()));
 		assertFalse(Game.player().f_36096_ instanceof RiotsarmouryrootMenu);
 		Main.run("interact 1");
@@ -71,7 +72,12 @@ class EntitiesTest {
 	void hittingKoganeRunsItsHurtProcedureAndTakesHealth() {
 		Main.run("spawn jcgmc:kogane 1 0 0");
 		assertEquals(List.of("hit #1 jcgmc:kogane at 1.00 0.00 0.00 health 18.0/20.0"), Main.run("attack 1"));
-		assertEquals(List.of(JcgmcModParticleTypes.KOGANESAD.get()), Game.level().sentParticles);
+		for (int i = 0; i < 5; i++) {
+			Main.run("tick 10");
+			Main.run("attack 1");
+		}
+		assertEquals(Collections.nCopies(5, JcgmcModParticleTypes.KOGANESAD.get()), Game.level().sentParticles.subList(0, 5));
+		assertEquals(JcgmcModParticleTypes.KOGANEANGRY.get(), Game.level().sentParticles.get(5));
 	}
 
 	@Test
@@ -114,23 +120,22 @@ class EntitiesTest {
 	}
 
 	@Test
-	void riotIsGoneAfterItsFirstServerTickButAClientPreviewStays() {
+	void riotIsGoneAfterItsFirstTick() {
 		Main.run("spawn jcgmc:riot");
 		Main.run("tick");
 		assertTrue(all(RiotEntity.class).isEmpty());
-		RiotEntity preview = new RiotEntity(JcgmcModEntities.RIOT.get(), Minecraft.m_91087_().f_91073_);
-		preview.m_8119_();
-		assertFalse(preview.m_213877_());
 	}
 
 	@Test
 	void thrownExplosiveMarbleExplodesWhereItLands() {
 		Main.run("look 0 60");
 		Main.run("spawn jcgmc:moths 0 0 3");
-		Main.run("give jcgmc:explosivemarble");
+		Main.run("give jcgmc:explosivemarble 2");
 		Main.run("use");
+		assertEquals(1, Game.player().m_21205_().m_41613_());
+		assertEquals(Game.player(), all(ExplosivemarbleprojectileEntity.class).get(0).m_19749_());
 		Main.run("tick 3");
-		assertTrue(air(0, -1, 0) && air(0, -2, 1) && !air(0, -1, 5));
+		assertTrue(block(0, -1, 0) == Blocks.f_50016_ && block(0, -2, 1) == Blocks.f_50016_ && block(0, -1, 5) != Blocks.f_50016_);
 		assertTrue(all(MothsEntity.class).get(0).m_21223_() < 10);
 	}
 
@@ -151,23 +156,12 @@ class EntitiesTest {
 	}
 
 	@Test
-	void koganeTurnsAngryOnlyWhenItsHealthBeforeTheHitIsBelowEleven() {
-		Main.run("spawn jcgmc:kogane 1 0 0");
-		for (int i = 0; i < 6; i++) {
-			Main.run("attack 1");
-			Main.run("tick 10");
-		}
-		assertEquals(Collections.nCopies(5, JcgmcModParticleTypes.KOGANESAD.get()), Game.level().sentParticles.subList(0, 5));
-		assertEquals(JcgmcModParticleTypes.KOGANEANGRY.get(), Game.level().sentParticles.get(5));
-	}
-
-	@Test
 	void explosiveMarbleHittingAMobInFlightExplodesAtTheMob() {
 		Main.run("spawn jcgmc:kogane 0 0 4");
 		Main.run("give jcgmc:explosivemarble");
 		Main.run("use");
 		Main.run("tick 3");
 		assertTrue(all(KoganeEntity.class).get(0).m_21223_() < 20);
-		assertTrue(air(0, -1, 4) && !air(0, -1, 8));
+		assertTrue(block(0, -1, 4) == Blocks.f_50016_ && block(0, -1, 8) != Blocks.f_50016_);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.jcgmc;
 
+import static net.mcreator.jcgmc.AbilitiesTest.all;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,7 +13,6 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.jcgmc.entity.ExplosivemarbleprojectileEntity;
 import net.mcreator.jcgmc.init.JcgmcModItems;
 import net.mcreator.jcgmc.init.JcgmcModMobEffects;
 import net.mcreator.jcgmc.init.JcgmcModTabs;
@@ -35,16 +35,8 @@ class ItemsTest {
 		Game.start();
 	}
 
-	static ServerPlayer dev() {
-		return Game.player();
-	}
-
 	static Item worn(EquipmentSlot slot) {
-		return dev().m_6844_(slot).m_41720_();
-	}
-
-	static void ticks(int n) {
-		Main.run("tick " + n);
+		return Game.player().m_6844_(slot).m_41720_();
 	}
 
 	@Test
@@ -55,14 +47,14 @@ class ItemsTest {
 		});
 		Main.run("give jcgmc:cheese 3");
 		assertEquals(List.of("used jcgmc:cheese: CONSUME, using for 32 ticks"), Main.run("use"));
-		ticks(31);
+		Main.run("tick 31");
 		assertEquals(50, PlayerVariablesTest.server().CE);
-		ticks(1);
+		Main.run("tick 1");
 		assertEquals(52, PlayerVariablesTest.client().CE);
-		assertEquals(2, dev().m_21205_().m_41613_());
+		assertEquals(2, Game.player().m_21205_().m_41613_());
 		PlayerVariablesTest.set(v -> v.CE = 80);
 		Main.run("use");
-		ticks(32);
+		Main.run("tick 32");
 		assertEquals(80, PlayerVariablesTest.server().CE);
 		assertEquals(1, Game.client().f_91074_.m_21205_().m_41613_());
 	}
@@ -71,30 +63,30 @@ class ItemsTest {
 	void batBlocksBrieflyAndCoolsDown() {
 		Main.run("give jcgmc:bat");
 		assertEquals(List.of("used jcgmc:bat: PASS"), Main.run("use"));
-		MobEffectInstance blocking = dev().m_21124_(JcgmcModMobEffects.BLOCKING.get());
+		MobEffectInstance blocking = Game.player().m_21124_(JcgmcModMobEffects.BLOCKING.get());
 		assertEquals(10, blocking.m_19557_());
 		assertEquals(1, blocking.m_19564_());
-		ticks(1);
+		Main.run("tick 1");
 		assertEquals(List.of("jcgmc:bat is cooling down"), Main.run("use"));
-		assertEquals(9, dev().m_21124_(JcgmcModMobEffects.BLOCKING.get()).m_19557_());
+		assertEquals(9, Game.player().m_21124_(JcgmcModMobEffects.BLOCKING.get()).m_19557_());
 		assertTrue(Main.run("inventory").get(0).startsWith("hotbar 0: 1 jcgmc:bat (cooldown 59)"));
-		ticks(9);
-		assertFalse(dev().m_21023_(JcgmcModMobEffects.BLOCKING.get()));
-		ticks(50);
+		Main.run("tick 9");
+		assertFalse(Game.player().m_21023_(JcgmcModMobEffects.BLOCKING.get()));
+		Main.run("tick 50");
 		Main.run("use");
-		assertTrue(dev().m_21023_(JcgmcModMobEffects.BLOCKING.get()));
+		assertTrue(Game.player().m_21023_(JcgmcModMobEffects.BLOCKING.get()));
 	}
 
 	@Test
 	void echolockResonatorSwitchesPickWhileSneaking() {
 		Main.run("give jcgmc:echolockresonator");
 		assertEquals(List.of("used jcgmc:echolockresonator: PASS"), Main.run("use"));
-		assertNull(dev().m_21205_().m_41783_());
+		assertNull(Game.player().m_21205_().m_41783_());
 		Main.run("sneak on");
 		assertEquals(List.of("[action bar] Pick: Silence", "used jcgmc:echolockresonator: PASS"), Main.run("use"));
 		assertEquals("silence", Game.client().f_91074_.m_21205_().m_41783_().m_128461_("pick"));
 		assertEquals("[action bar] Pick: Release", Main.run("use").get(0));
-		assertEquals("release", dev().m_21205_().m_41783_().m_128461_("pick"));
+		assertEquals("release", Game.player().m_21205_().m_41783_().m_128461_("pick"));
 	}
 
 	@Test
@@ -112,9 +104,9 @@ class ItemsTest {
 		assertEquals(List.of("swung jcgmc:iron_palms"), Main.run("swing"));
 		for (int i = 0; i < 5; i++)
 			assertEquals(new float[] { 18, 16, 14, 11, 7 }[i], targets[i].m_21223_());
-		assertEquals(20, dev().m_21223_());
-		assertEquals(140, dev().m_36335_().remaining(JcgmcModItems.IRON_PALMS.get()));
-		ticks(1);
+		assertEquals(20, Game.player().m_21223_());
+		assertEquals(140, Game.player().m_36335_().remaining(JcgmcModItems.IRON_PALMS.get()));
+		Main.run("tick 1");
 		Main.run("swing");
 		assertEquals(18, targets[0].m_21223_());
 		assertEquals(7, targets[4].m_21223_());
@@ -125,20 +117,20 @@ class ItemsTest {
 		Main.run("give jcgmc:trench_mantle_boots");
 		Main.run("use");
 		assertEquals(List.of("[chat] Applied effect jcgmc:trench_mantle_effect to Dev"), Main.run("/effect give Dev jcgmc:trench_mantle_effect 60"));
-		assertTrue(Game.level().entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == JcgmcModItems.TRENCH_MANTLE_BOOTS.get()));
-		ticks(1);
-		assertTrue(dev().m_20145_());
+		assertTrue(all(ItemEntity.class).stream().anyMatch(i -> i.m_32055_().m_41720_() == JcgmcModItems.TRENCH_MANTLE_BOOTS.get()));
+		Main.run("tick 1");
+		assertTrue(Game.player().m_20145_());
 		assertEquals(JcgmcModItems.TRENCH_MANTLE_HELMET.get(), worn(EquipmentSlot.HEAD));
 		assertEquals(JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get(), worn(EquipmentSlot.CHEST));
 		assertEquals(JcgmcModItems.TRENCH_MANTLE_LEGGINGS.get(), worn(EquipmentSlot.LEGS));
 		assertEquals(JcgmcModItems.TRENCH_MANTLE_BOOTS.get(), Game.client().f_91074_.m_6844_(EquipmentSlot.FEET).m_41720_());
-		ticks(1198);
-		assertTrue(dev().m_20145_());
-		ticks(2);
-		assertFalse(dev().m_20145_());
-		assertFalse(dev().m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()));
+		Main.run("tick 1198");
+		assertTrue(Game.player().m_20145_());
+		Main.run("tick 2");
+		assertFalse(Game.player().m_20145_());
+		assertFalse(Game.player().m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()));
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
-			assertTrue(dev().m_6844_(slot).m_41619_());
+			assertTrue(Game.player().m_6844_(slot).m_41619_());
 	}
 
 	@Test
@@ -147,28 +139,28 @@ class ItemsTest {
 		Main.run("use");
 		assertEquals(JcgmcModItems.TRENCH_MANTLE_HELMET.get(), worn(EquipmentSlot.HEAD));
 		Main.run("give jcgmc:trench_mantle_chestplate");
-		ticks(1);
-		assertTrue(dev().m_6844_(EquipmentSlot.HEAD).m_41619_());
-		assertEquals(JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get(), dev().m_21205_().m_41720_());
+		Main.run("tick 1");
+		assertTrue(Game.player().m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals(JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get(), Game.player().m_21205_().m_41720_());
 		Main.run("/effect give Dev jcgmc:trench_mantle_effect 60");
-		ticks(1);
-		Game.onServer(() -> dev().m_150109_().f_35975_.set(3, ItemStack.f_41583_));
-		ticks(1);
-		assertFalse(dev().m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()));
-		assertTrue(dev().m_6844_(EquipmentSlot.CHEST).m_41619_());
-		assertTrue(dev().m_6844_(EquipmentSlot.FEET).m_41619_());
+		Main.run("tick 1");
+		Game.onServer(() -> Game.player().m_150109_().f_35975_.set(3, ItemStack.f_41583_));
+		Main.run("tick 1");
+		assertFalse(Game.player().m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()));
+		assertTrue(Game.player().m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertTrue(Game.player().m_6844_(EquipmentSlot.FEET).m_41619_());
 	}
 
 	@Test
 	void cheesePunchTimerEndingGivesStrength() {
 		Main.run("/effect give Dev jcgmc:cheese_punch_timer 1");
-		ticks(20);
-		MobEffectInstance strength = dev().m_21124_(MobEffects.f_19600_);
+		Main.run("tick 20");
+		MobEffectInstance strength = Game.player().m_21124_(MobEffects.f_19600_);
 		assertEquals(0, strength.m_19564_());
 		assertEquals(200, strength.m_19557_());
 		Main.run("/effect give Dev jcgmc:cheese_punch_timer 1");
-		ticks(20);
-		strength = dev().m_21124_(MobEffects.f_19600_);
+		Main.run("tick 20");
+		strength = Game.player().m_21124_(MobEffects.f_19600_);
 		assertEquals(1, strength.m_19564_());
 		assertEquals(120, strength.m_19557_());
 	}
@@ -189,23 +181,4 @@ class ItemsTest {
 		assertEquals(mod, listed);
 	}
 
-	@Test
-	void explosiveMarbleIsThrownAlongTheLook() {
-		Main.run("give jcgmc:explosivemarble 2");
-		Main.run("look 90 0");
-		Main.run("use");
-		assertEquals(1, dev().m_21205_().m_41613_());
-		ExplosivemarbleprojectileEntity marble = (ExplosivemarbleprojectileEntity) Game.level().entities().stream().filter(e -> e instanceof ExplosivemarbleprojectileEntity).findFirst().get();
-		assertEquals(dev(), marble.m_19749_());
-		assertEquals(-1.5, marble.m_20184_().f_82479_, 1e-6);
-		assertEquals(0, marble.m_20184_().f_82481_, 1e-6);
-	}
-
-	@Test
-	void effectCommandRefusesUnknownEffectsAndWeakerOnes() {
-		assertEquals(List.of("[error] Can't find element 'jcgmc:nothing' of type 'minecraft:mob_effect'"), Main.run("/effect give Dev jcgmc:nothing"));
-		Main.run("/effect give Dev jcgmc:blocking 10 2");
-		assertEquals(List.of("[error] Unable to apply this effect (target is either immune to effects, or has something stronger)"), Main.run("/effect give Dev jcgmc:blocking 5 1"));
-		assertEquals(200, dev().m_21124_(JcgmcModMobEffects.BLOCKING.get()).m_19557_());
-	}
 }

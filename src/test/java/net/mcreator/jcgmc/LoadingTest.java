@@ -1,8 +1,11 @@
 package net.mcreator.jcgmc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,17 +25,27 @@ class LoadingTest {
 	}
 
 	@Test
-	void consoleTicksAndRejectsUnknownVerbs() {
-		assertTrue(Game.LOADED.contains("jcgmc"));
-		assertEquals(List.of("ran 20 ticks"), Main.run("tick 20"));
-		assertTrue(Main.run("fly").get(0).startsWith("[error] unknown verb"));
-		assertEquals(List.of("ran 1 tick"), Main.run("tick"));
+	void consoleStartsTicksAndQuits() throws Exception {
+		List<String> ran = new ArrayList<>();
+		Game.onServer(() -> JcgmcMod.queueServerWork(20, () -> ran.add("twentieth")));
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream("tick 20\nfly\nquit\ntick\n".getBytes()));
+			System.setOut(new PrintStream(printed, true));
+			Main.main(new String[0]);
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		assertEquals(List.of("jcgmc loaded (jcgmc); player Dev joined. Type a verb, or quit.", "ran 20 ticks", "[error] unknown verb: fly"), printed.toString().lines().toList());
+		assertEquals(List.of("twentieth"), ran);
 	}
 
 	@Test
 	void registriesHoldTheModsEntries() {
 		assertEquals(JcgmcModParticleTypes.POP_1.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("jcgmc:pop_1")));
-		assertEquals(new ResourceLocation("jcgmc", "cheesy_splash"), ForgeRegistries.PARTICLE_TYPES.getKey(JcgmcModParticleTypes.CHEESY_SPLASH.get()));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.jcgmc;
 import static net.mcreator.jcgmc.PlayerVariablesTest.client;
 import static net.mcreator.jcgmc.PlayerVariablesTest.server;
 import static net.mcreator.jcgmc.PlayerVariablesTest.set;
+import static net.mcreator.jcgmc.AbilitiesTest.all;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -62,9 +63,11 @@ class MenusTest {
 			click("imagebutton_right");
 			assertEquals(next, screen());
 		}
-		click("imagebutton_left");
-		assertEquals("CursedCheeseConstrcutioNMenuScreen", screen());
-		assertEquals("CursedCheeseConstrcutioNMenuMenu", Game.player().f_36096_.getClass().getSimpleName());
+		for (String previous : List.of("CursedCheeseConstrcutioNMenuScreen", "HiddenCityMenuScreen", "VectorMenuScreen", "ShroudedbodymenuScreen")) {
+			click("imagebutton_left");
+			assertEquals(previous, screen());
+		}
+		assertEquals("ShroudedbodymenuMenu", Game.player().f_36096_.getClass().getSimpleName());
 	}
 
 	@Test
@@ -137,15 +140,13 @@ class MenusTest {
 			assertTrue(server().Purchase_selection.m_41619_());
 			assertTrue(client().Purchase_selection.m_41619_());
 			set(v -> v.Purchase_selection = new ItemStack(JcgmcModItems.ABSENTSLASH.get()));
+			click("imagebutton_inventort_button");
+			assertEquals("AbilitySelectRootScreen", screen());
 		}
 	}
 
 	static final Object[][] SHOPS = {{"imagebutton_ryou", "imagebutton_davids_satchel", 2, JcgmcModItems.DAVIDSSATCHEL}, {"imagebutton_tsune", "imagebutton_explosive_marble", 4, JcgmcModItems.EXPLOSIVEMARBLE},
 			{"imagebutton_tama", "imagebutton_absent_slash", 8, JcgmcModItems.ABSENTSLASH}, {"imagebutton_kaku", "imagebutton_iron_palm_two", 12, JcgmcModItems.IRON_PALMS}};
-
-	static List<ItemEntity> dropped() {
-		return Game.level().entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
-	}
 
 	@Test
 	void eachShopSellsItsItemAtTheMenuPositionForItsPrice() {
@@ -162,11 +163,11 @@ class MenusTest {
 			assertEquals(1, client().Reward_Points);
 			assertEquals("RiotsarmouryrootScreen", screen());
 			assertTrue(client().Purchase_selection.m_41619_());
-			ItemEntity drop = dropped().get(dropped().size() - 1);
+			ItemEntity drop = all(ItemEntity.class).get(all(ItemEntity.class).size() - 1);
 			assertSame(item, drop.m_32055_().m_41720_());
 			assertEquals(List.of(3.0, 0.0, 4.0), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		}
-		assertEquals(4, dropped().size());
+		assertEquals(4, all(ItemEntity.class).size());
 	}
 
 	@Test
@@ -182,7 +183,7 @@ class MenusTest {
 		click("imagebutton_buy_button");
 		assertEquals("Tama1Screen", screen());
 		assertEquals(20, client().Reward_Points);
-		assertEquals(List.of(), dropped());
+		assertEquals(List.of(), all(ItemEntity.class));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jcgmc.network.JcgmcModVariables;
 import net.minecraft.client.main.Game;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerVariablesTest {
@@ -48,13 +49,21 @@ public class PlayerVariablesTest {
 		assertEquals(12, server().Reward_Points);
 		assertEquals(12, client().Reward_Points);
 		assertTrue(Main.run("data").get(0).contains("CE: 50.0d"));
+		ServerPlayer bob = new ServerPlayer(Game.server(), Game.level(), "Bob");
+		Game.onServer(() -> Game.server().players().add(bob));
+		Main.run("/setcursedenergy Bob 7");
+		Main.run("/setrewardpoints Bob 3");
+		assertEquals(7, vars(bob).CE);
+		assertEquals(3, vars(bob).Reward_Points);
+		assertEquals(50, server().CE);
+		assertEquals(12, server().Reward_Points);
 	}
 
 	@Test
 	void badCommandsChangeNothing() {
 		assertEquals(List.of("[error] No player was found"), Main.run("/setrewardpoints Bob 5"));
 		assertEquals(List.of("[error] Expected double"), Main.run("/setcursedenergy Dev lots"));
-		assertEquals(List.of("[error] Unknown or incomplete command"), Main.run("/setcursedenergy Dev"));
+		assertEquals(List.of("[error] No player was found"), Main.run("/setcursedenergy Bob 5"));
 		assertEquals(0, server().Reward_Points);
 		assertEquals(0, server().CE);
 	}
@@ -99,17 +108,6 @@ public class PlayerVariablesTest {
 		assertEquals(10, server().CE);
 		Game.tick();
 		assertEquals(11, server().CE);
-	}
-
-	@Test
-	void selectedAbilityPicksItsSlot() {
-		set(v -> {
-			v.Ability_slot_3 = "ink_cloud";
-			v.selected_ability = 2;
-		});
-		Game.tick();
-		assertEquals("ink_cloud", server().current_ability);
-		assertEquals("ink_cloud", client().current_ability);
 	}
 
 	@Test

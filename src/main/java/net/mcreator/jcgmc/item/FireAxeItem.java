@@ -1,36 +1,9 @@
 package net.mcreator.jcgmc.item;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
-public class FireAxeItem extends AxeItem {
+public class FireAxeItem extends Item {
 	public FireAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 5f, -3f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

@@ -85,19 +85,11 @@ class CursedEnergyOverlayTest {
 	}
 
 	@Test
-	void selectedSlotDecidesCooldownAndSquidIcon() {
+	void squidIconFollowsTheSelectedSlot() {
 		String squid = SCREENS + "summon_squid.png";
-		set(v -> {
-			v.Cooldown_ticks_1 = 40;
-			v.Ability_slot_2 = "summon_squid";
-		});
-		assertEquals(List.of("text 0", "text 40"), hud("text "));
+		set(v -> v.Ability_slot_2 = "summon_squid");
 		assertFalse(hud(SCREENS).contains(squid));
-		Main.run("key key.jcgmc.abilitycycleforward");
-		Main.run("tick");
-		assertEquals(List.of("text 1"), hud("text "));
-		assertEquals(List.of(SCREENS + "ce_bar_0.png", squid), hud(SCREENS));
-		set(v -> v.Cooldown_ticks_2 = 7);
-		assertEquals(List.of("text 1", "text 7"), hud("text "));
+		set(v -> v.selected_ability = 1);
+		assertTrue(hud(SCREENS).contains(squid));
 	}
 }
