@@ -26,10 +26,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new LinkedHashMap<>();
@@ -47,18 +43,15 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw node == root ? UNKNOWN_COMMAND.create() : INCOMPLETE_COMMAND.create();
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
 	private CommandNode<S> matchChild(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		int space = reader.getString().indexOf(' ', start);
-		String word = reader.getString().substring(start, space < 0 ? reader.getString().length() : space);
+		String word = reader.readUnquotedString();
 		for (CommandNode<S> child : node.getChildren()) {
-			if (child instanceof LiteralCommandNode<S> literal && literal.getLiteral().equals(word) && child.canUse(source)) {
-				reader.setCursor(start + word.length());
+			if (child instanceof LiteralCommandNode<S> && child.getName().equals(word) && child.canUse(source))
 				return child;
-			}
 		}
 		CommandSyntaxException failure = null;
 		for (CommandNode<S> child : node.getChildren()) {

@@ -38,21 +38,8 @@ public class StringReader {
 		return string.charAt(cursor);
 	}
 
-	public char read() {
-		return string.charAt(cursor++);
-	}
-
 	public void skip() {
 		cursor++;
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			cursor++;
 	}
 
 	public String readUnquotedString() {

@@ -8,14 +8,12 @@ public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
 	}
 

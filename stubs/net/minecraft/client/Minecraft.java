@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Minecraft: the client with its level, local player and open screen.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,6 +15,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	public final Window window = new Window(427, 240);
 
 	public Minecraft() {
 		instance = this;
@@ -23,10 +26,8 @@ public class Minecraft {
 	}
 
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.init(this, 427, 240);
+			screen.init(this, window.m_85445_(), window.m_85446_());
 	}
 }

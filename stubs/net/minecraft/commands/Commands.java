@@ -39,6 +39,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
+		INTEGRATED
 	}
 }

@@ -3,14 +3,11 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-	public final LogicalSide side;
 
-	protected TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
+	protected TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
@@ -20,13 +17,13 @@ public class TickEvent extends Event {
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(LogicalSide.SERVER, phase);
+			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 
@@ -34,7 +31,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
-			super(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

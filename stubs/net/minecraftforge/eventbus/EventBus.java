@@ -55,14 +55,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.type().isInstance(event))
-				continue;
-			if (l.generic() != null && event instanceof GenericEvent<?> g && !(l.generic() instanceof Class<?> c && c == g.getGenericType()) && !(l.generic() instanceof java.lang.reflect.WildcardType))
-				continue;
-			l.call().accept(event);
-		}
-		return event.isCanceled();
+	public void post(Event event) {
+		for (Listener l : new ArrayList<>(listeners))
+			if (l.type().isInstance(event) && (l.generic() == null || !(event instanceof GenericEvent<?> g) || l.generic() == g.getGenericType()))
+				l.call().accept(event);
 	}
 }

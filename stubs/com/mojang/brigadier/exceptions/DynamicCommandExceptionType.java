@@ -5,7 +5,7 @@ import com.mojang.brigadier.Message;
 
 import java.util.function.Function;
 
-public class DynamicCommandExceptionType implements CommandExceptionType {
+public class DynamicCommandExceptionType {
 	private final Function<Object, Message> function;
 
 	public DynamicCommandExceptionType(Function<Object, Message> function) {
@@ -13,6 +13,6 @@ public class DynamicCommandExceptionType implements CommandExceptionType {
 	}
 
 	public CommandSyntaxException create(Object arg) {
-		return new CommandSyntaxException(this, function.apply(arg));
+		return new CommandSyntaxException(function.apply(arg));
 	}
 }

@@ -24,16 +24,8 @@ public abstract class CommandNode<S> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
-	}
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
 	}
 
 	public Collection<CommandNode<S>> getChildren() {

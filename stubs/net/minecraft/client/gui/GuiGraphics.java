@@ -17,7 +17,7 @@ public class GuiGraphics {
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		if (text != null)
 			drawn.add("text " + text);
-		return x + (text == null ? 0 : font.m_92895_(text));
+		return x;
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

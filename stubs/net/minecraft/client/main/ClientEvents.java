@@ -1,4 +1,4 @@
-// Stand-in host: the client-only load events (particle providers, renderers, creative tabs) as their parts join.
+// Stand-in for Minecraft's client main: the client-only load events (particle providers, renderers, creative tabs) as their parts join.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;

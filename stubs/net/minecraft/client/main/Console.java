@@ -1,4 +1,4 @@
-// Stand-in host: the command source of the console's player, as the game gives a player's chat commands.
+// Stand-in for Minecraft's client main: the command source of the console's player, as the game gives a player's chat commands.
 package net.minecraft.client.main;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -11,6 +11,6 @@ final class Console {
 
 	static CommandSourceStack source() {
 		ServerPlayer p = Game.player();
-		return new CommandSourceStack(m -> Game.chat(m.getString(), false), p.m_20182_(), new Vec2(p.m_146909_(), p.m_146908_()), p.m_284548_(), 4, p.name(), p.m_7755_(), Game.server(), p);
+		return new CommandSourceStack(m -> Game.chat(m.getString(), false), p.m_20182_(), new Vec2(p.m_146909_(), p.m_146908_()), Game.level(), 4, p.name(), p.m_7755_(), Game.server(), p);
 	}
 }

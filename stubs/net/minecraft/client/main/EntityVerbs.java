@@ -1,4 +1,4 @@
-// Stand-in host: the console verbs that spawn, list, right-click and hit entities, as the game would.
+// Stand-in for Minecraft's client main: the console verbs that spawn, list, right-click and hit entities, as the game would.
 package net.minecraft.client.main;
 
 import java.util.List;
@@ -31,15 +31,16 @@ final class EntityVerbs {
 			Game.print("[error] unknown entity: " + (w.length < 2 ? "none given" : w[1]));
 			return;
 		}
-		double[] at = new double[3];
-		for (int i = 0; i < 3 && w.length > 4; i++)
-			at[i] = Double.parseDouble(w[i + 2]);
+		if (w.length != 2 && w.length != 5) {
+			Game.print("[error] spawn <id> [<x> <y> <z>]");
+			return;
+		}
 		Game.onServer(() -> {
 			ServerLevel level = Game.level();
 			ServerPlayer p = Game.player();
 			Entity e = type.m_20615_(level);
 			if (w.length > 4)
-				e.m_7678_(at[0], at[1], at[2], 0, 0);
+				e.m_7678_(Double.parseDouble(w[2]), Double.parseDouble(w[3]), Double.parseDouble(w[4]), 0, 0);
 			else
 				e.m_7678_(p.m_20185_(), p.m_20186_(), p.m_20189_(), 0, 0);
 			if (e instanceof Mob mob)

@@ -1,8 +1,7 @@
-// Stand-in host: loads the mod as Forge would, runs the integrated server on its own thread and the client on the caller's.
+// Stand-in for Minecraft's client main: loads the mod as Forge would, runs the integrated server on its own thread and the client on the caller's.
 package net.minecraft.client.main;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayDeque;
@@ -140,9 +139,8 @@ public final class Game {
 					if (!name.startsWith("net.mcreator."))
 						continue;
 					Class<?> c = Class.forName(name, false, Game.class.getClassLoader());
-					for (Annotation a : c.getAnnotations())
-						if (a instanceof Mod || a instanceof Mod.EventBusSubscriber)
-							found.add(c);
+					if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+						found.add(c);
 				}
 			}
 		} catch (Exception e) {
@@ -187,8 +185,13 @@ public final class Game {
 	}
 
 	private static void toClient() {
-		for (Runnable r; (r = poll()) != null;)
-			r.run();
+		clientBusy++;
+		try {
+			for (Runnable r; (r = poll()) != null;)
+				r.run();
+		} finally {
+			clientBusy--;
+		}
 		if (server == null || server.players().isEmpty())
 			return;
 		mirror(server.player(), client.f_91074_);
@@ -229,8 +232,10 @@ public final class Game {
 	}
 
 	private static void clientTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		onClient(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
 	}
 
 	public static boolean key(String name) {
@@ -263,9 +268,7 @@ public final class Game {
 	}
 
 	public static void chat(String message, boolean actionBar) {
-		synchronized (OUT) {
-			OUT.add((actionBar ? "[action bar] " : "[chat] ") + message);
-		}
+		print((actionBar ? "[action bar] " : "[chat] ") + message);
 	}
 
 	public static void print(String line) {

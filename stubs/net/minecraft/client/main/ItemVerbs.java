@@ -1,4 +1,4 @@
-// Stand-in host: the console verbs for the held item, the player's stance and what the player carries and sees.
+// Stand-in for Minecraft's client main: the console verbs for the held item, the player's stance and what the player carries and sees.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -41,10 +41,11 @@ final class ItemVerbs {
 			else if (p.m_36335_().m_41519_(stack.m_41720_()))
 				Game.print(stack.m_41720_() + " is cooling down");
 			else {
-				InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+				Item item = stack.m_41720_();
+				InteractionResultHolder<ItemStack> result = item.m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 				if (result.m_19095_() != stack)
 					p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-				Game.print("used " + stack.m_41720_() + ": " + result.m_19089_() + (p.m_6117_() ? ", using for " + p.m_21212_() + " ticks" : ""));
+				Game.print("used " + item + ": " + result.m_19089_() + (p.m_6117_() ? ", using for " + p.m_21212_() + " ticks" : ""));
 			}
 		});
 	}
@@ -52,7 +53,7 @@ final class ItemVerbs {
 	static void swing() {
 		Game.onServer(() -> {
 			ServerPlayer p = Game.player();
-			p.m_6674_(InteractionHand.MAIN_HAND);
+			p.m_21011_(InteractionHand.MAIN_HAND, false);
 			Game.print("swung " + (p.m_21205_().m_41619_() ? "an empty hand" : p.m_21205_().m_41720_()));
 		});
 	}

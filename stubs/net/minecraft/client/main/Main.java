@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.platform.Window;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -73,7 +72,7 @@ public class Main {
 			}
 			case "hud" -> {
 				GuiGraphics graphics = new GuiGraphics();
-				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Game.client().window, graphics));
 				graphics.drawn.forEach(Game::print);
 			}
 			case "screen" -> ScreenVerbs.print();

@@ -1,4 +1,4 @@
-// Stand-in host: the console's screen verbs, showing the open screen for one frame and clicking its buttons.
+// Stand-in for Minecraft's client main: the console's screen verbs, showing the open screen for one frame and clicking its buttons.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;

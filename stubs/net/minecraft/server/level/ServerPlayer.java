@@ -30,8 +30,4 @@ public class ServerPlayer extends Player {
 		if (f_36096_.f_38840_ == id)
 			super.m_6915_();
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity causing;
-
 	public DamageSource(Entity causing) {
-		this.causing = causing;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity causing) {

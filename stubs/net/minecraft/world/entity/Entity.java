@@ -23,19 +23,16 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = nextId++;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
-	private float yRot, xRot, yHeadRot, yBodyRot;
-	private boolean onGround, noGravity, removed, shiftKeyDown, silent;
+	private float yRot, xRot;
+	private boolean onGround, noGravity, removed, shiftKeyDown;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private final AttachCapabilitiesEvent<Entity> caps;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -130,11 +127,9 @@ public abstract class Entity {
 	}
 
 	public void m_5616_(float rot) {
-		yHeadRot = rot;
 	}
 
 	public void m_5618_(float rot) {
-		yBodyRot = rot;
 	}
 
 	public Vec2 m_20155_() {
@@ -183,7 +178,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {
@@ -287,7 +281,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 		m_6075_();
 		if (vehicle != null) {
 			if (vehicle.m_213877_())
@@ -308,11 +301,16 @@ public abstract class Entity {
 			motion = motion.m_82520_(0, -0.08, 0);
 		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
 		onGround = false;
-		if (motion.f_82480_ <= 0 && level.solid(BlockPos.m_274561_(nx, ny, nz))) {
-			ny = Math.floor(ny) + 1;
-			onGround = true;
+		if (motion.f_82480_ <= 0)
+			for (int by = (int) Math.floor(y); by >= Math.floor(ny); by--)
+				if (level.solid(BlockPos.m_274561_(nx, by, nz))) {
+					ny = by + 1;
+					onGround = true;
+					break;
+				}
+		if (onGround)
 			motion = new Vec3(motion.f_82479_ * 0.6, 0, motion.f_82481_ * 0.6);
-		} else
+		else
 			motion = new Vec3(motion.f_82479_ * 0.91, motion.f_82480_ * 0.98, motion.f_82481_ * 0.91);
 		m_6034_(nx, ny, nz);
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
-	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new java.util.HashMap<>();
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
 	private final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -29,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private DamageSource lastDamageSource;
 	private float lastHurt;
 	public int f_19802_;
 
@@ -63,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || m_21224_())
 			return false;
-		lastDamageSource = source;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
@@ -141,24 +140,16 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+		return m_21205_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		m_21120_(hand).onEntitySwing(this);
-	}
-
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -202,7 +193,7 @@ public abstract class LivingEntity extends Entity {
 	protected void move() {
 		MobEffectInstance lev = m_21124_(MobEffects.f_19620_);
 		if (lev != null)
-			m_20334_(m_20184_().f_82479_, m_20184_().f_82480_ + (0.05 * (lev.m_19564_() + 1) - m_20184_().f_82480_) * 0.2 + 0.08, m_20184_().f_82481_);
+			m_20334_(m_20184_().f_82479_, m_20184_().f_82480_ + (0.05 * (lev.m_19564_() + 1) - m_20184_().f_82480_) * 0.2 + (m_20068_() ? 0 : 0.08), m_20184_().f_82481_);
 		super.move();
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public abstract class TamableAnimal extends Animal {
+public abstract class TamableAnimal extends AgeableMob {
 	private LivingEntity owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {

@@ -12,7 +12,7 @@ public class ItemCooldowns {
 	}
 
 	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
+		return remaining(item) > 0;
 	}
 
 	public int remaining(Item item) {

@@ -58,7 +58,4 @@ public abstract class Screen {
 				return true;
 		return false;
 	}
-
-	public void m_7861_() {
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 slots with a 9-slot hotbar, 4 armour slots, the offhand.
+// Stand-in for Minecraft's Inventory: 36 slots with a 9-slot hotbar and 4 armour slots.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -41,7 +40,7 @@ public class Inventory implements Container {
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;
-		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_))
 			for (ItemStack s : list)
 				if (!s.m_41619_() && predicate.test(s)) {
 					int n = max < 0 ? s.m_41613_() : Math.min(max - removed, s.m_41613_());

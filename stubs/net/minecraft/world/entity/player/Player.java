@@ -54,7 +54,6 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
-			case OFFHAND -> inventory.f_35976_.get(0);
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
 	}
@@ -63,7 +62,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Projectile: an owner, a shot, and flight along its motion that hits living entities and solid blocks.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -42,8 +44,9 @@ public abstract class Projectile extends Entity {
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
 			m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
-			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner && !e.m_21224_())) {
-				m_5790_(new EntityHitResult(e));
+			List<LivingEntity> hits = m_9236_().m_6443_(LivingEntity.class, m_20191_(), e -> e != owner && !e.m_21224_());
+			if (!hits.isEmpty()) {
+				m_5790_(new EntityHitResult(hits.get(0)));
 				return;
 			}
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);

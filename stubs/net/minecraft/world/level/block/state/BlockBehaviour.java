@@ -10,15 +10,12 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean air;
-		float destroyTime, explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
