@@ -118,9 +118,9 @@ public class CursedEnergyOverlay {
 			}
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnceProcedure.execute(entity), w / 2 + -207, h / 2 + 85, -13312, false);
 			if (ReturnOnCooldownProcedure.execute(entity))
-				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnCurrentCooldownProcedure.execute(entity), w / 2 + -180, h / 2 + 97, -1, false);
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnCurrentCooldownProcedure.execute(entity), w / 2 + -180, h / 2 + 68, -1, false);
 			if (CombatmodereturnProcedure.execute(entity)) {
-				event.getGuiGraphics().m_280163_(new ResourceLocation("jcgmc:textures/screens/combat_mode.png"), w / 2 + -225, h / 2 + 93, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().m_280163_(new ResourceLocation("jcgmc:textures/screens/combat_mode.png"), w / 2 + -113, h / 2 + 93, 0, 0, 16, 16, 16, 16);
 			}
 			if (CheeseOrbProcedure.execute(entity)) {
 				event.getGuiGraphics().m_280163_(new ResourceLocation("jcgmc:textures/screens/cheese_orb.png"), w / 2 + -207, h / 2 + 60, 0, 0, 24, 24, 24, 24);
