@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
-	public record PacketTarget() {
+	public record PacketTarget(Object receiver) {
 	}
 }

@@ -59,6 +59,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.receiver() != Game.server().player())
+			return;
 		FriendlyByteBuf buf = encode(message);
 		Game.toClient(() -> handle(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}

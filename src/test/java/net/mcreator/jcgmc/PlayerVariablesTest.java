@@ -57,6 +57,8 @@ public class PlayerVariablesTest {
 		assertEquals(3, vars(bob).Reward_Points);
 		assertEquals(50, server().CE);
 		assertEquals(12, server().Reward_Points);
+		assertEquals(50, client().CE);
+		assertEquals(12, client().Reward_Points);
 	}
 
 	@Test
