@@ -171,6 +171,20 @@ class MenusTest {
 	}
 
 	@Test
+	void aPurchaseIsPickedUpOnceItsDelayRunsOut() {
+		set(v -> v.Reward_Points = 4);
+		Game.onServer(() -> Game.player().m_6034_(3, 0, 3));
+		shop("imagebutton_tsune");
+		click("imagebutton_explosive_marble");
+		click("imagebutton_buy_button");
+		Main.run("tick 9");
+		assertEquals(1, all(ItemEntity.class).size());
+		Main.run("tick");
+		assertEquals(List.of(), all(ItemEntity.class));
+		assertSame(JcgmcModItems.EXPLOSIVEMARBLE.get(), Game.player().m_21205_().m_41720_());
+	}
+
+	@Test
 	void buyingWithTooFewPointsOrNothingSelectedChangesNothing() {
 		set(v -> v.Reward_Points = 11);
 		shop("imagebutton_kaku");

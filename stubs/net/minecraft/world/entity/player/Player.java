@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, item cooldowns, messages, the open menu.
+// Stand-in for Minecraft's Player: inventory, item cooldowns, messages, the open menu, picking up dropped items.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.main.Game;
@@ -6,11 +6,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -75,5 +77,9 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
+		AABB box = m_20191_();
+		if (!m_9236_().m_5776_())
+			for (ItemEntity item : m_9236_().m_6443_(ItemEntity.class, new AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1, box.f_82292_ + 0.5, box.f_82293_ + 1), e -> true))
+				item.playerTouch(this);
 	}
 }
