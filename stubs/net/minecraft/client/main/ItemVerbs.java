@@ -10,12 +10,18 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 final class ItemVerbs {
+	private static final double REACH = 4.5;
+
 	private ItemVerbs() {
 	}
 
@@ -40,7 +46,7 @@ final class ItemVerbs {
 				Game.print("nothing in hand");
 			else if (p.m_36335_().m_41519_(stack.m_41720_()))
 				Game.print(stack.m_41720_() + " is cooling down");
-			else {
+			else if (!(stack.m_41720_() instanceof BlockItem block) || !place(p, stack, block)) {
 				Item item = stack.m_41720_();
 				InteractionResultHolder<ItemStack> result = item.m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 				if (result.m_19095_() != stack)
@@ -48,6 +54,17 @@ final class ItemVerbs {
 				Game.print("used " + item + ": " + result.m_19089_() + (p.m_6117_() ? ", using for " + p.m_21212_() + " ticks" : ""));
 			}
 		});
+	}
+
+	private static boolean place(ServerPlayer p, ItemStack stack, BlockItem block) {
+		Vec3 eye = p.m_20299_(1);
+		BlockHitResult hit = p.m_9236_().m_45547_(new ClipContext(eye, eye.m_82549_(p.m_20252_(1).m_82490_(REACH)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, p));
+		if (hit.front() == null || !p.m_9236_().solid(hit.m_82425_()))
+			return false;
+		p.m_9236_().m_46597_(hit.front(), block.blockOf().m_49966_());
+		stack.m_41774_(1);
+		Game.print("placed " + block.blockOf() + " at " + hit.front());
+		return true;
 	}
 
 	static void swing() {

@@ -96,16 +96,18 @@ public abstract class Level implements LevelAccessor {
 			step[i] = d[i] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(d[i]);
 			next[i] = d[i] == 0 ? Double.POSITIVE_INFINITY : (d[i] > 0 ? b[i] + 1 - o[i] : o[i] - b[i]) * step[i];
 		}
+		BlockPos front = null;
 		for (double t = 0; t <= 1;) {
 			BlockPos pos = new BlockPos(b[0], b[1], b[2]);
 			if (solid(pos))
-				return new BlockHitResult(clip.from.m_82549_(delta.m_82490_(t)), pos);
+				return new BlockHitResult(clip.from.m_82549_(delta.m_82490_(t)), pos, front);
+			front = pos;
 			int i = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			t = next[i];
 			next[i] += step[i];
 			b[i] += d[i] > 0 ? 1 : -1;
 		}
-		return new BlockHitResult(clip.to, BlockPos.m_274561_(clip.to.f_82479_, clip.to.f_82480_, clip.to.f_82481_));
+		return new BlockHitResult(clip.to, BlockPos.m_274561_(clip.to.f_82479_, clip.to.f_82480_, clip.to.f_82481_), null);
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {

@@ -1,6 +1,7 @@
 package net.mcreator.jcgmc;
 
 import static net.mcreator.jcgmc.AbilitiesTest.all;
+import static net.mcreator.jcgmc.AbilitiesTest.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -13,6 +14,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jcgmc.init.JcgmcModBlocks;
 import net.mcreator.jcgmc.init.JcgmcModItems;
 import net.mcreator.jcgmc.init.JcgmcModMobEffects;
 import net.mcreator.jcgmc.init.JcgmcModTabs;
@@ -163,6 +165,18 @@ class ItemsTest {
 		strength = Game.player().m_21124_(MobEffects.f_19600_);
 		assertEquals(1, strength.m_19564_());
 		assertEquals(120, strength.m_19557_());
+	}
+
+	@Test
+	void aBlockItemPlacesItsBlockAgainstTheFaceLookedAtWithinReach() {
+		Main.run("give jcgmc:cheese_brick_slab 5");
+		Main.run("look 0 30");
+		Main.run("use");
+		assertEquals(JcgmcModBlocks.CHEESE_BRICK_SLAB.get(), block(0, 0, 2));
+		assertEquals(4, Game.player().m_21205_().m_41613_());
+		Main.run("look 0 -30");
+		assertEquals(List.of("used jcgmc:cheese_brick_slab: PASS"), Main.run("use"));
+		assertEquals(4, Game.player().m_21205_().m_41613_());
 	}
 
 	@Test

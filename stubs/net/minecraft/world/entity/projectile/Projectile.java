@@ -51,7 +51,7 @@ public abstract class Projectile extends Entity {
 			}
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (m_9236_().solid(pos)) {
-				m_8060_(new BlockHitResult(p, pos));
+				m_8060_(new BlockHitResult(p, pos, null));
 				return;
 			}
 		}
