@@ -1,12 +1,18 @@
-// Stand-in for Minecraft's Minecraft: the client with its level, local player and open screen.
+// Stand-in for Minecraft's Minecraft: the client with its level, local player, open screen, particles and entity renderers.
 package net.minecraft.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.EntityType;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -16,6 +22,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	public final Window window = new Window(427, 240);
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public Minecraft() {
 		instance = this;

@@ -77,6 +77,7 @@ public final class Game {
 		OUT.clear();
 		TO_CLIENT.clear();
 		client.f_91080_ = null;
+		client.particleEngine.clear();
 		client.f_91073_ = new ClientLevel();
 		client.f_91074_ = new LocalPlayer(client.f_91073_, "Dev");
 		client.f_91074_.m_6853_(true);
@@ -121,7 +122,7 @@ public final class Game {
 			modBus(new RegisterEvent(registry));
 		for (Event e : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent()))
 			modBus(e);
-		ClientEvents.fire();
+		ClientEvents.fire(client);
 		modBus(new FMLClientSetupEvent());
 	}
 
@@ -234,6 +235,7 @@ public final class Game {
 	private static void clientTick() {
 		onClient(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			client.particleEngine.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		});
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Main {
 	public static void main(String[] args) throws IOException {
 		Game.start();
-		System.out.println("jcgmc loaded (" + String.join(", ", Game.LOADED) + "); player Dev joined. Type a verb, or quit.");
+		System.out.println("jcgmc loaded (" + String.join(", ", Game.LOADED) + "; " + ClientEvents.built + " built); player Dev joined. Type a verb, or quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.trim();
@@ -74,6 +74,7 @@ public class Main {
 				GuiGraphics graphics = new GuiGraphics();
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Game.client().window, graphics));
 				graphics.drawn.forEach(Game::print);
+				Game.client().particleEngine.live().forEach((type, count) -> Game.print("particles " + type + " " + count));
 			}
 			case "screen" -> ScreenVerbs.print();
 			case "click" -> ScreenVerbs.click(w.length > 1 ? w[1] : "");

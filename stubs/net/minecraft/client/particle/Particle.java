@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: its motion, lifetime and look fields (particles are not drawn or ticked here).
+// Stand-in for Minecraft's Particle: its motion, lifetime and look fields; a tick ages it until its lifetime ends (particles are not drawn here).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,6 +15,8 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
+		if (++f_107224_ >= f_107225_)
+			f_107220_ = true;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent (particles are not drawn here).
+// Stand-in for Forge's RegisterParticleProvidersEvent: hands each registration to the client's particle engine.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
@@ -7,6 +7,13 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
+	private final ParticleEngine engine;
+
+	public RegisterParticleProvidersEvent(ParticleEngine engine) {
+		this.engine = engine;
+	}
+
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		engine.register(type, registration);
 	}
 }

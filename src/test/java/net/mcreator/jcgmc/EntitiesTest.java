@@ -78,6 +78,10 @@ class EntitiesTest {
 		}
 		assertEquals(Collections.nCopies(5, JcgmcModParticleTypes.KOGANESAD.get()), Game.level().sentParticles.subList(0, 5));
 		assertEquals(JcgmcModParticleTypes.KOGANEANGRY.get(), Game.level().sentParticles.get(5));
+		List<String> live = Main.run("hud").stream().filter(l -> l.startsWith("particles ")).toList();
+		assertEquals(List.of("particles jcgmc:koganesad 5", "particles jcgmc:koganeangry 5"), live);
+		Main.run("tick 20");
+		assertTrue(Main.run("hud").stream().noneMatch(l -> l.startsWith("particles ")));
 	}
 
 	@Test

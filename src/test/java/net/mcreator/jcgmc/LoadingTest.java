@@ -39,7 +39,7 @@ class LoadingTest {
 			System.setIn(in);
 			System.setOut(out);
 		}
-		assertEquals(List.of("jcgmc loaded (jcgmc); player Dev joined. Type a verb, or quit.", "ran 20 ticks", "[error] unknown verb: fly"), printed.toString().lines().toList());
+		assertEquals(List.of("jcgmc loaded (jcgmc; 14 renderers, 7 model layers, 17 particle providers built); player Dev joined. Type a verb, or quit.", "ran 20 ticks", "[error] unknown verb: fly"), printed.toString().lines().toList());
 		assertEquals(List.of("twentieth"), ran);
 	}
 
