@@ -59,7 +59,7 @@ final class ItemVerbs {
 	private static boolean place(ServerPlayer p, ItemStack stack, BlockItem block) {
 		Vec3 eye = p.m_20299_(1);
 		BlockHitResult hit = p.m_9236_().m_45547_(new ClipContext(eye, eye.m_82549_(p.m_20252_(1).m_82490_(REACH)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, p));
-		if (hit.front() == null || !p.m_9236_().solid(hit.m_82425_()))
+		if (hit.front() == null)
 			return false;
 		p.m_9236_().m_46597_(hit.front(), block.blockOf().m_49966_());
 		stack.m_41774_(1);
