@@ -30,6 +30,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
@@ -120,6 +123,17 @@ class AbilitiesTest {
 		assertSame(JcgmcModItems.TRENCH_MANTLE_HELMET.get(), Game.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(JcgmcModItems.TRENCH_MANTLE_BOOTS.get(), Game.player().m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertEquals(5, server().CE);
+		ItemStack own = new ItemStack(Items.f_42594_);
+		Game.onServer(() -> {
+			Inventory inventory = Game.player().m_150109_();
+			inventory.f_35974_.set(1, inventory.f_35975_.get(3));
+			inventory.f_35975_.set(3, own);
+		});
+		Game.tick();
+		assertFalse(Game.player().m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()));
+		assertSame(own, Game.player().m_6844_(EquipmentSlot.HEAD));
+		assertTrue(Game.player().m_150109_().f_35974_.get(1).m_41619_());
+		assertTrue(Game.player().m_6844_(EquipmentSlot.FEET).m_41619_());
 	}
 
 	@Test
@@ -162,6 +176,7 @@ class AbilitiesTest {
 		assertEquals(18, target.m_21223_());
 		assertTrue(target.m_20184_().f_82481_ < 0);
 		assertEquals(5, server().CE);
+		assertEquals(20, Game.player().m_21223_());
 	}
 
 	@Test
@@ -232,10 +247,17 @@ class AbilitiesTest {
 		assertTrue(Main.run("tick").contains("[chat] Not Enough Cursed Energy"));
 		assertEquals(0, all(InkcloudentityEntity.class).size());
 		assertEquals(10, server().CE);
+		assertEquals(0, server().Cooldown_ticks_1);
 		set(v -> v.Cooldown_ticks_1 = 50);
 		ready("vector_raise", 20);
 		use();
 		assertEquals(20, server().CE);
 		assertSame(Blocks.f_50016_, block(0, 0, 1));
+		for (String ability : List.of("string cheese", "leg_breaker")) {
+			ready(ability, 40);
+			use();
+			assertEquals(40, server().CE, ability);
+			assertTrue(server().ce_cooldown_ticks > 900, ability);
+		}
 	}
 }

@@ -20,9 +20,9 @@ public class CheeseOrbUsedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // The test is CE > 9, which matches the cost of 10, so CE never goes below zero through
+        // The test is CE >= 10, which matches the cost of 10, so CE never goes below zero through
         // this path.
-        if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 9) {
+        if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 10) {
             // A selected_ability outside 0 to 6 never matches a slot, so the ability silently does
             // nothing in that case.
             if ((((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0

@@ -32,8 +32,8 @@ public class CheeseStringUsedProcedure {
 		double sin_yaw = 0;
 		double cos_yaw = 0;
 		double pass = 0;
-		// More than 4 CE is needed so that the 5 CE charged below never leaves a negative balance.
-		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 4) {
+		// At least 5 CE is needed so that the 5 CE charged below never leaves a negative balance.
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 5) {
 			// The cast runs only if the cooldown slot matching selected_ability (0 to 6 mapping to
 			// Cooldown_ticks_1 to 7) has reached zero; any other index never casts.
 			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0
@@ -81,8 +81,8 @@ public class CheeseStringUsedProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// Nothing excludes the caster, so the caster is damaged too when its
-							// own box is within reach of a step.
+							if (entity == entityiterator)
+								continue;
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), 2);
 							// The velocity is set rather than added, pulling the target a third of
 							// the distance toward the caster per tick; a target 9 blocks away gets
@@ -156,22 +156,22 @@ public class CheeseStringUsedProcedure {
 						});
 					}
 				}
-			}
-			{
-				double _setval = 100;
-				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ce_cooldown_ticks = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// The new CE is read before the update, so the cost is always exactly 5 from the
-				// current value.
-				double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE - 5;
-				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CE = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+				{
+					double _setval = 100;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ce_cooldown_ticks = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					// The new CE is read before the update, so the cost is always exactly 5 from the
+					// current value.
+					double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE - 5;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CE = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 		} else {
 			// The message goes to the action bar and only from the server, so it is not shown

@@ -25,7 +25,7 @@ public class CorkscrewUsedProcedure {
 		// Needs at least 10 CE, the cost taken below; with 9.5 the check fails and the player is
 		// told there is not enough energy.
 		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JcgmcModVariables.PlayerVariables())).CE > 9) {
+				.orElse(new JcgmcModVariables.PlayerVariables())).CE >= 10) {
 			// Ability index 0 to 6 maps to Cooldown_ticks_1 to 7; the ability fires only when the
 			// mapped cooldown is below 1. An index outside 0 to 6 matches nothing and does
 			// nothing, without any message.

@@ -81,75 +81,75 @@ public class InkcloudusedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+				// Exactly one of these seven blocks matches, because selected_ability passed the 0 to
+				// 6 check above; 600 ticks is 30 seconds.
+				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0) {
+					{
+						double _setval = 600;
+						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_ticks_1 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 1) {
+					{
+						double _setval = 600;
+						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_ticks_2 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 2) {
+					{
+						double _setval = 600;
+						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_ticks_3 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 3) {
+					{
+						double _setval = 600;
+						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_ticks_4 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 4) {
+					{
+						double _setval = 600;
+						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_ticks_5 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 5) {
+					{
+						double _setval = 600;
+						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_ticks_6 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
+				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 6) {
+					{
+						double _setval = 600;
+						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Cooldown_ticks_7 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
+				}
 			} else {
 				// The message is only sent server side to avoid showing it twice.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Not Enough Cursed Energy"), false);
-			}
-			// Exactly one of these seven blocks matches, because selected_ability passed the 0 to
-			// 6 check above; 600 ticks is 30 seconds.
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0) {
-				{
-					double _setval = 600;
-					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cooldown_ticks_1 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 1) {
-				{
-					double _setval = 600;
-					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cooldown_ticks_2 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 2) {
-				{
-					double _setval = 600;
-					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cooldown_ticks_3 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 3) {
-				{
-					double _setval = 600;
-					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cooldown_ticks_4 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 4) {
-				{
-					double _setval = 600;
-					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cooldown_ticks_5 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 5) {
-				{
-					double _setval = 600;
-					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cooldown_ticks_6 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			}
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 6) {
-				{
-					double _setval = 600;
-					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Cooldown_ticks_7 = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			}
 		}
 	}

@@ -29,7 +29,7 @@ public class ItemSelectUsedProcedure {
 		double sin2 = 0;
 		// At least 10 CE is needed, matching the 10 spent below; with 9 or less only the warning
 		// message runs.
-		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 9) {
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 10) {
 			// The selected ability slot 0 to 6 picks which of the seven cooldown counters must be
 			// below 1; any other slot value never fires.
 			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0

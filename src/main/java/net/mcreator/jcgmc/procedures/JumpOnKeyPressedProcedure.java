@@ -59,7 +59,7 @@ public class JumpOnKeyPressedProcedure {
 				// The jump replaces velocity with an upward push of 0.6 plus a third of the
 				// horizontal look direction.
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 3, 0.6, entity.m_20154_().f_82481_ / 3));
-			} else if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 4) {
+			} else if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 5) {
 				{
 					final boolean _value = false;
 					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -23,12 +23,11 @@ public class KakuPurchaseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A purchase needs a non-empty selection and at least 12 reward points, since the balance
-		// is an integer-valued double and 11 fails the check.
+		// A purchase needs a non-empty selection and at least 12 reward points, the cost.
 		if (ItemStack.f_41583_.m_41720_() != (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JcgmcModVariables.PlayerVariables())).Purchase_selection.m_41720_()
 				&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points > 11) {
+						.orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points >= 12) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						(entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -35,7 +35,7 @@ public class LegBreakerUsedProcedure {
 		double pitch2 = 0;
 		Entity targett = null;
 		// At least 30 cursed energy is required, which matches the cost of 30 subtracted below.
-		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 29) {
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 30) {
 			// The ability fires only when the cooldown slot matching selected_ability (0 to 6) has
 			// run out; any other index never fires.
 			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0 && (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Cooldown_ticks_1 < 1
@@ -167,13 +167,13 @@ public class LegBreakerUsedProcedure {
 						});
 					}
 				}
-			}
-			{
-				double _setval = 600;
-				entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ce_cooldown_ticks = _setval;
-					capability.syncPlayerVariables(entity);
-				});
+				{
+					double _setval = 600;
+					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.ce_cooldown_ticks = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
 		} else {
 			// The action-bar message is sent only on the server, so it is not shown twice.

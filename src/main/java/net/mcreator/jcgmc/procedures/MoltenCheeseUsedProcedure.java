@@ -22,10 +22,10 @@ public class MoltenCheeseUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs more than 6 CE because a successful use subtracts 7, so CE never goes below zero
+		// Needs at least 7 CE because a successful use subtracts 7, so CE never goes below zero
 		// from this path. A missing capability reads as a fresh default, so CE is whatever that
 		// default holds.
-		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 6) {
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 7) {
 			// only fire when the cooldown of the selected ability slot has run out
 			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0
 					&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Cooldown_ticks_1 < 1

@@ -24,11 +24,11 @@ public class RyoupurchaseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A purchase needs a non-empty selection and more than 1 RP. It then costs 2 RP, so a
+		// A purchase needs a non-empty selection and at least 2 RP. It then costs 2 RP, so a
 		// balance of exactly 2 ends at 0.
 		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Purchase_selection
 				.m_41720_() != ItemStack.f_41583_.m_41720_()
-				&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points > 1) {
+				&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points >= 2) {
 			// The item is only dropped on a server level. The RP deduction and reset below still
 			// run on any side.
 			if (world instanceof ServerLevel _level) {

@@ -42,7 +42,7 @@ public class SquidControlUsedProcedure {
 		// CE must be at least 10 here, matching the 10 deducted below, so CE never drops below
 		// zero from this use.
 		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JcgmcModVariables.PlayerVariables())).CE > 9) {
+				.orElse(new JcgmcModVariables.PlayerVariables())).CE >= 10) {
 			// Needs at least one squid of any owner in a 64-block cube around the position.
 			// Ownership is only checked later, so the cost can still be paid with no owned squid
 			// nearby.

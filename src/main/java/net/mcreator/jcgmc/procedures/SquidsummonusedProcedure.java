@@ -33,9 +33,9 @@ public class SquidsummonusedProcedure {
 		// KOI is written but never read, so it has no effect on the outcome.
 		boolean KOI = false;
 		if (!(entity instanceof LivingEntity _ent && _ent.m_21023_(JcgmcModMobEffects.TRENCH_MANTLE_EFFECT.get()))) {
-			// The threshold is "more than 24" so that the 25 CE deducted below never leaves CE
+			// The threshold is "at least 25" so that the 25 CE deducted below never leaves CE
 			// negative. For example, 25 becomes 0.
-			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 24) {
+			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 25) {
 				KOI = false;
 				// Remove this player's previously summoned squids within range before summoning a new one
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(32), e -> true).stream()

@@ -27,10 +27,9 @@ public class TsunePurchaseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs a non-empty selection and more than 3 points; fractional values pass the same way,
-		// so 3.5 is enough and leaves -0.5.
+		// Needs a non-empty selection and at least 4 points, the cost, so 3.5 is not enough.
 		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Purchase_selection.m_41720_() != ItemStack.f_41583_.m_41720_()
-				&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points > 3) {
+				&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Reward_Points >= 4) {
 			if (world instanceof ServerLevel _level) {
 				// The spawned item entity wraps the selection stack itself, so the selection is
 				// replaced with the empty stack afterwards rather than edited in place.

@@ -11,8 +11,8 @@ public class VectorRaiseUsedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A use costs 10 CE, so more than 9 is required; 10 CE leaves 0, while 9.5 is refused.
-		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 9) {
+		// A use costs 10 CE, so at least 10 is required; 10 CE leaves 0, while 9.5 is refused.
+		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE >= 10) {
 			// selected_ability 0 to 6 maps to Cooldown_ticks_1 to Cooldown_ticks_7; any other
 			// value never passes, so nothing happens and no message is shown.
 			if (((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0 && (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Cooldown_ticks_1 < 1)

@@ -117,9 +117,9 @@ public class RiotsarmouryrootScreen extends AbstractContainerScreen<Riotsarmoury
                 -1960169, false);
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.jcgmc.riotsarmouryroot.label_kaku"), 138, 135,
                 -16350, false);
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.jcgmc.riotsarmouryroot.label_tsune"), 77, 75,
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.jcgmc.riotsarmouryroot.label_tsune"), 137, 75,
                 -13916610, false);
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.jcgmc.riotsarmouryroot.label_ryou"), 137, 75,
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.jcgmc.riotsarmouryroot.label_ryou"), 77, 75,
                 -13004827, false);
         // The negative x places this text left of the panel, next to the side buttons.
         guiGraphics.m_280056_(this.f_96547_, ReturnRPProcedure.execute(entity), -12, 26, -1, false);
