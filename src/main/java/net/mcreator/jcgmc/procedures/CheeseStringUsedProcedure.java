@@ -75,9 +75,9 @@ public class CheeseStringUsedProcedure {
 						// Hit boxes are centred 0.1 higher than the block test, at about eye level
 						// of the caster.
 						Vec3 _center = new Vec3(x + pass * sin_yaw * cos_pitch, y + 1.3 + pass * pitch, z + pass * cos_yaw * cos_pitch);
-						// Every entity within 1 block of the step is hit, and the same entity can
-						// be hit again at each nearby step, since there is no tracking of those
-						// already struck.
+						// Every entity but the caster within 1 block of the step is hit, and the
+						// same entity can be hit again at each nearby step, since there is no
+						// tracking of those already struck.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
