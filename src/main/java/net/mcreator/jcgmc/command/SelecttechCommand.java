@@ -1,9 +1,6 @@
 package net.mcreator.jcgmc.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.jcgmc.procedures.OpentechmenuProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -23,7 +20,7 @@ public class SelecttechCommand {
 		// never get this command.
 		if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED) {
 			event.getDispatcher()
-					.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("PickCursedTechnique").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+					.register(Commands.m_82127_("PickCursedTechnique").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 						Level world = arguments.getSource().getUnsidedLevel();
 						double x = arguments.getSource().m_81371_().m_7096_();
 						double y = arguments.getSource().m_81371_().m_7098_();

@@ -9,23 +9,23 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BigcheeseorbProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		CheeseSquareProcedure.execute(world, (double) x, (double) (y + 4), (double) z);
+		CheeseSquareProcedure.execute(world, x, y + 4, z);
 		// Each nested delay counts from when the previous layer ran, so the layers stay in order
 		// from the top down.
 		JcgmcMod.queueServerWork(2, () -> {
-			CheeseSmallRingProcedure.execute(world, (double) x, (double) (y + 3), (double) z);
+			CheeseSmallRingProcedure.execute(world, x, y + 3, z);
 			JcgmcMod.queueServerWork(2, () -> {
 				// The three middle layers use the big ring and the layers above and below them use
 				// the small ring, giving a rounded shape.
-				CheeseBigRingProcedure.execute(world, (double) x, (double) (y + 2), (double) z);
+				CheeseBigRingProcedure.execute(world, x, y + 2, z);
 				JcgmcMod.queueServerWork(2, () -> {
-					CheeseBigRingProcedure.execute(world, (double) x, (double) (y + 1), (double) z);
+					CheeseBigRingProcedure.execute(world, x, y + 1, z);
 					JcgmcMod.queueServerWork(2, () -> {
-						CheeseBigRingProcedure.execute(world, (double) x, (double) (y + 0), (double) z);
+						CheeseBigRingProcedure.execute(world, x, y + 0, z);
 						JcgmcMod.queueServerWork(2, () -> {
-							CheeseSmallRingProcedure.execute(world, (double) x, (double) (y - 1), (double) z);
+							CheeseSmallRingProcedure.execute(world, x, y - 1, z);
 							JcgmcMod.queueServerWork(2, () -> {
-								CheeseSquareProcedure.execute(world, (double) x, (double) (y - 2), (double) z);
+								CheeseSquareProcedure.execute(world, x, y - 2, z);
 							});
 						});
 					});

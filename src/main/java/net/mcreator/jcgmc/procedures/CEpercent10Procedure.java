@@ -12,7 +12,7 @@ public class CEpercent10Procedure {
 			return false;
 		// For example, with CE_MAX 0 the threshold is 44.4, so CE 45 (0.5625) passes and CE 44
 		// fails.
-		return ((double) (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE)
-				/ ((double) 80 + (double) 25 * (double) (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE_MAX) > 0.55555555;
+		return (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE
+				/ (80 + 25 * (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE_MAX) > 0.55555555;
 	}
 }

@@ -11,7 +11,7 @@ public class CEpercent11Procedure {
 		if (entity == null)
 			return false;
 		// For example, with CE_MAX 0 the threshold is about 48.9, so CE 49 passes and CE 48 fails.
-		return ((double) (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE)
-				/ ((double) 80 + (double) 25 * (double) (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE_MAX) > 0.611111;
+		return (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE
+				/ (80 + 25 * (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE_MAX) > 0.611111;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.jcgmc.init.JcgmcModParticleTypes;
 import net.mcreator.jcgmc.network.JcgmcModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -53,13 +52,13 @@ public class CheeseStringUsedProcedure {
 				// Dividing by -57.29... converts degrees to radians with the sign flipped to match
 				// the game's yaw and pitch convention; yaw 90 gives sin_yaw -1, pointing toward
 				// -x.
-				sin_yaw = Math.sin((entity.m_146908_() - (float) 0) / -57.2957795130823150);
-				cos_yaw = Math.cos((entity.m_146908_() - (float) 0) / -57.2957795130823150);
+				sin_yaw = Math.sin((entity.m_146908_() - 0) / -57.2957795130823150);
+				cos_yaw = Math.cos((entity.m_146908_() - 0) / -57.2957795130823150);
 				cos_pitch = Math.cos(entity.m_146909_() / -57.2957795130823150);
 				pitch = Math.sin(entity.m_146909_() / -57.2957795130823150);
 				pass = 0;
 				// step along the look direction until a non-air block is reached, hitting entities near each step
-				for (int index0 = 0; index0 < (int) 80; index0++) {
+				for (int index0 = 0; index0 < 80; index0++) {
 					pass = pass + 0.125;
 					// The beam ends at the first non-air cell along its path, so it cannot pass
 					// through walls, though other air-like blocks also stop it.
@@ -69,7 +68,7 @@ public class CheeseStringUsedProcedure {
 					// Particles are only spawned on the server side; the client sees them through
 					// the server broadcast.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JcgmcModParticleTypes.CHEESE_STRING_PARTICE.get()), x + pass * sin_yaw * cos_pitch, y + 1.3 + pass * pitch,
+						_level.m_8767_(JcgmcModParticleTypes.CHEESE_STRING_PARTICE.get(), x + pass * sin_yaw * cos_pitch, y + 1.3 + pass * pitch,
 								z + pass * cos_yaw * cos_pitch, 1, 0, 0, 0, 0);
 					{
 						// Hit boxes are centred 0.1 higher than the block test, at about eye level

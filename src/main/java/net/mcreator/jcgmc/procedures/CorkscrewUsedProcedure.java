@@ -89,7 +89,7 @@ public class CorkscrewUsedProcedure {
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 0) {
 					{
-						double _setval = (double) 125;
+						double _setval = 125;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Cooldown_ticks_1 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class CorkscrewUsedProcedure {
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 1) {
 					{
-						double _setval = (double) 125;
+						double _setval = 125;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Cooldown_ticks_2 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -109,7 +109,7 @@ public class CorkscrewUsedProcedure {
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 2) {
 					{
-						double _setval = (double) 125;
+						double _setval = 125;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Cooldown_ticks_3 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -119,7 +119,7 @@ public class CorkscrewUsedProcedure {
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 3) {
 					{
-						double _setval = (double) 125;
+						double _setval = 125;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Cooldown_ticks_4 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -129,7 +129,7 @@ public class CorkscrewUsedProcedure {
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 4) {
 					{
-						double _setval = (double) 125;
+						double _setval = 125;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Cooldown_ticks_5 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -139,7 +139,7 @@ public class CorkscrewUsedProcedure {
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 5) {
 					{
-						double _setval = (double) 125;
+						double _setval = 125;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Cooldown_ticks_6 = _setval;
 							capability.syncPlayerVariables(entity);
@@ -149,7 +149,7 @@ public class CorkscrewUsedProcedure {
 				if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 6) {
 					{
-						double _setval = (double) 125;
+						double _setval = 125;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Cooldown_ticks_7 = _setval;
 							capability.syncPlayerVariables(entity);

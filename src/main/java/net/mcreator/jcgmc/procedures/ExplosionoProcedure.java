@@ -2,7 +2,6 @@ package net.mcreator.jcgmc.procedures;
 
 import net.mcreator.jcgmc.init.JcgmcModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,6 +23,6 @@ public class ExplosionoProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 128, 1.5, 1.5, 1.5, 0.3);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JcgmcModParticleTypes.BLAZE.get()), x, y, z, 276, 1.5, 1.5, 1.5, 0);
+			_level.m_8767_(JcgmcModParticleTypes.BLAZE.get(), x, y, z, 276, 1.5, 1.5, 1.5, 0);
 	}
 }

@@ -8,10 +8,8 @@ public class HIddenCitySelectPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String technique = "";
-		technique = "Hidden City";
 		{
-			String _setval = (String) technique;
+			String _setval = "Hidden City";
 			// The technique is stored and synced before the menu closes; without the sync,
 			// client-side reads keep the old technique.
 			entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -25,10 +23,8 @@ public class HIddenCitySelectPressedProcedure {
 			_player.m_6915_();
 		// Picking this technique sets CE_MAX to exactly 1, replacing any earlier maximum rather
 		// than adding to it.
-		double ce_max = 0;
-		ce_max = 1;
 		{
-			double _setval = (double) ce_max;
+			double _setval = 1;
 			// If the entity has no player-variables capability, neither value is written and
 			// nothing is synced.
 			entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

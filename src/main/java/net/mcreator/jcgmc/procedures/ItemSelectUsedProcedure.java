@@ -66,8 +66,8 @@ public class ItemSelectUsedProcedure {
 				}
 				// Dividing degrees by -57.2957... converts them to radians and flips the sign to
 				// match the game's yaw direction.
-				sin = Math.sin((entity.m_146908_() - (float) 0) / -57.29577951308232);
-				cos = Math.cos((entity.m_146908_() - (float) 0) / -57.29577951308232);
+				sin = Math.sin((entity.m_146908_() - 0) / -57.29577951308232);
+				cos = Math.cos((entity.m_146908_() - 0) / -57.29577951308232);
 				// The pitch terms scale the horizontal offset and lift the spawn point, giving a
 				// point 1.5 blocks along the look direction.
 				cos2 = Math.cos(entity.m_146909_() / -57.29577951308232);

@@ -1,7 +1,6 @@
 package net.mcreator.jcgmc.procedures;
 
 import net.mcreator.jcgmc.init.JcgmcModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,10 +14,10 @@ public class KoganeEntityIsHurtProcedure {
 		// otherwise the sad ones are shown.
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 11) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) JcgmcModParticleTypes.KOGANEANGRY.get(), x, y, z, 5, 0.4, 0.4, 0.4, 0);
+				_level.m_8767_(JcgmcModParticleTypes.KOGANEANGRY.get(), x, y, z, 5, 0.4, 0.4, 0.4, 0);
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) JcgmcModParticleTypes.KOGANESAD.get(), x, y, z, 5, 0.4, 0.4, 0.4, 0);
+				_level.m_8767_(JcgmcModParticleTypes.KOGANESAD.get(), x, y, z, 5, 0.4, 0.4, 0.4, 0);
 		}
 	}
 }

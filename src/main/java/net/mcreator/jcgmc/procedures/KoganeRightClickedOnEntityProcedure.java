@@ -7,7 +7,6 @@ import net.mcreator.jcgmc.world.inventory.RiotsarmouryrootMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ItemParticleOption;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -43,13 +42,13 @@ public class KoganeRightClickedOnEntityProcedure {
 						p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) JcgmcModParticleTypes.KOGANEHAPPY.get(), x, (y + 0.6), z, 5, 0.4, 0.4, 0.4, 0);
+				_level.m_8767_(JcgmcModParticleTypes.KOGANEHAPPY.get(), x, (y + 0.6), z, 5, 0.4, 0.4, 0.4, 0);
 		} else {
 			// Any other click opens the armoury root menu, and only for server-side players,
 			// because the screen is opened from the server.
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Riotsarmouryroot");

@@ -54,10 +54,10 @@ public class LegBreakerUsedProcedure {
 				pass = 1;
 				// The rotation angles are converted from degrees, since 57.2958 is 180/pi. The
 				// negated yaw matches the game's facing, where yaw 0 points toward +z.
-				yaw = Math.sin((float) (entity.m_146908_() - 0) / -57.29577951308232);
-				yaw2 = Math.cos((float) (entity.m_146908_() - 0) / -57.29577951308232);
-				pitch = Math.cos((float) (entity.m_146909_()) / -57.29577951308232);
-				pitch2 = Math.sin((float) (entity.m_146909_()) / -57.29577951308232);
+				yaw = Math.sin((entity.m_146908_() - 0) / -57.29577951308232);
+				yaw2 = Math.cos((entity.m_146908_() - 0) / -57.29577951308232);
+				pitch = Math.cos((entity.m_146909_()) / -57.29577951308232);
+				pitch2 = Math.sin((entity.m_146909_()) / -57.29577951308232);
 				// step along the look direction and hit the nearest other entity at each point
 				for (int index0 = 0; index0 < 64; index0++) {
 					pass = pass + 0.5;
@@ -75,7 +75,7 @@ public class LegBreakerUsedProcedure {
 								continue;
 							// Each hit deals 6 damage of a registry damage type, credited to the
 							// caster.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 6);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 6);
 							if (entityiterator instanceof LivingEntity _livEnt28 && !_livEnt28.m_9236_().m_5776_()) {
 								// The effect lasts 600 ticks, which is 30 seconds, at amplifier 5,
 								// which is level 6. It is applied only on the server.

@@ -66,7 +66,7 @@ public class RiotsarmouryrootScreen extends AbstractContainerScreen<Riotsarmoury
             // 73). For example, a cursor 40 px left of the anchor gives atan(1), about 0.785 rad.
             // The result stays within ±π/2 however far the mouse goes.
             InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 34, this.f_97736_ + 122, 30,
-                    (float) 0 + (float) Math
+                    0f + (float) Math
                             .atan((this.f_97735_ + 34 - mouseX) / 40.0),
                     (float) Math
                             .atan((this.f_97736_ + 73 - mouseY) / 40.0),

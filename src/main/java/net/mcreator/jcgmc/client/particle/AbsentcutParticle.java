@@ -81,7 +81,7 @@ public class AbsentcutParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // Frame index is age % 6 + 1, one frame per tick, so the five-tick life shows frames 1
             // to 5 and never reaches 6.
-            this.m_108337_(spriteSet.m_5819_(((int) ((float) this.f_107224_) / 1) % 6 + 1, 6));
+            this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 1) % 6 + 1, 6));
         }
     }
 }

@@ -74,7 +74,7 @@ public class BlazeParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // Frame index is (age / 3) % 7 + 1, holding each frame three ticks; a 20-tick life
             // covers ages 0 to 19, so it ends on frame 7.
-            this.m_108337_(spriteSet.m_5819_(((int) ((float) this.f_107224_) / 3) % 7 + 1, 7));
+            this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 3) % 7 + 1, 7));
         }
     }
 }

@@ -70,7 +70,7 @@ public class CheeseStringParticeParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // Frame index is (age / 2) % 5 + 1, holding each frame two ticks; nine ticks of life
             // show frames 1 to 5 once with no repeat.
-            this.m_108337_(spriteSet.m_5819_(((int) ((float) this.f_107224_) / 2) % 5 + 1, 5));
+            this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 2) % 5 + 1, 5));
         }
     }
 

@@ -69,7 +69,7 @@ public class CheesySplashParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // Frame index is (age / 2) % 9 + 1; eighteen ticks at two ticks per frame play all
             // nine frames exactly once.
-            this.m_108337_(spriteSet.m_5819_(((int) ((float) this.f_107224_) / 2) % 9 + 1, 9));
+            this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 2) % 9 + 1, 9));
         }
     }
 }

@@ -80,7 +80,7 @@ public class InkParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // With a sheet of one frame, % 1 + 1 always gives frame 1, so this always picks the
             // same sprite.
-            this.m_108337_(spriteSet.m_5819_(((int) ((float) this.f_107224_) / 2) % 1 + 1, 1));
+            this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 2) % 1 + 1, 1));
         }
     }
 }
