@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's IntegerArgumentType: an int argument with optional bounds.
+// Stand-in for Brigadier's IntegerArgumentType: an int argument within bounds.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.LiteralMessage;
@@ -16,14 +16,6 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 	private IntegerArgumentType(int minimum, int maximum) {
 		this.minimum = minimum;
 		this.maximum = maximum;
-	}
-
-	public static IntegerArgumentType integer() {
-		return integer(Integer.MIN_VALUE, Integer.MAX_VALUE);
-	}
-
-	public static IntegerArgumentType integer(int min) {
-		return integer(min, Integer.MAX_VALUE);
 	}
 
 	public static IntegerArgumentType integer(int min, int max) {

@@ -5,7 +5,6 @@ import static net.mcreator.jcgmc.PlayerVariablesTest.server;
 import static net.mcreator.jcgmc.PlayerVariablesTest.set;
 import static net.mcreator.jcgmc.AbilitiesTest.all;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -3,7 +3,6 @@ package net.mcreator.jcgmc.procedures;
 import net.mcreator.jcgmc.init.JcgmcModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class CheeseBigRingProcedure {

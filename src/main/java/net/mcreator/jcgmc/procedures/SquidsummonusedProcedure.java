@@ -1,7 +1,6 @@
 package net.mcreator.jcgmc.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.jcgmc.entity.SBsquidEntity;
 import net.mcreator.jcgmc.init.JcgmcModEntities;
@@ -10,9 +9,7 @@ import net.mcreator.jcgmc.network.JcgmcModVariables;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
