@@ -165,7 +165,7 @@ public final class Game {
 			throw new IllegalStateException(e.getCause());
 		} finally {
 			if (clientBusy == 0)
-				toClient();
+				runClientQueue();
 		}
 	}
 
@@ -175,7 +175,7 @@ public final class Game {
 			work.run();
 		} finally {
 			if (--clientBusy == 0)
-				toClient();
+				runClientQueue();
 		}
 	}
 
@@ -185,7 +185,7 @@ public final class Game {
 		}
 	}
 
-	private static void toClient() {
+	private static void runClientQueue() {
 		clientBusy++;
 		try {
 			for (Runnable r; (r = poll()) != null;)

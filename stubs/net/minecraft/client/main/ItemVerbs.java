@@ -46,7 +46,7 @@ final class ItemVerbs {
 				Game.print("nothing in hand");
 			else if (p.m_36335_().m_41519_(stack.m_41720_()))
 				Game.print(stack.m_41720_() + " is cooling down");
-			else if (!(stack.m_41720_() instanceof BlockItem block) || !place(p, stack, block)) {
+			else if (!(stack.m_41720_() instanceof BlockItem blockItem) || !place(p, stack, blockItem)) {
 				Item item = stack.m_41720_();
 				InteractionResultHolder<ItemStack> result = item.m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 				if (result.m_19095_() != stack)
@@ -56,14 +56,14 @@ final class ItemVerbs {
 		});
 	}
 
-	private static boolean place(ServerPlayer p, ItemStack stack, BlockItem block) {
+	private static boolean place(ServerPlayer p, ItemStack stack, BlockItem blockItem) {
 		Vec3 eye = p.m_20299_(1);
 		BlockHitResult hit = p.m_9236_().m_45547_(new ClipContext(eye, eye.m_82549_(p.m_20252_(1).m_82490_(REACH)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, p));
 		if (hit.front() == null)
 			return false;
-		p.m_9236_().m_46597_(hit.front(), block.blockOf().m_49966_());
+		p.m_9236_().m_46597_(hit.front(), blockItem.blockOf().m_49966_());
 		stack.m_41774_(1);
-		Game.print("placed " + block.blockOf() + " at " + hit.front());
+		Game.print("placed " + blockItem.blockOf() + " at " + hit.front());
 		return true;
 	}
 

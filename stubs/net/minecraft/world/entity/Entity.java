@@ -90,8 +90,8 @@ public abstract class Entity {
 	}
 
 	public AABB m_20191_() {
-		float w = type.width() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.height(), z + w);
+		float halfWidth = type.width() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.height(), z + halfWidth);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -137,8 +137,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20252_(float partialTick) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20154_() {

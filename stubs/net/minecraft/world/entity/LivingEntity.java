@@ -191,9 +191,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void move() {
-		MobEffectInstance lev = m_21124_(MobEffects.f_19620_);
-		if (lev != null)
-			m_20334_(m_20184_().f_82479_, m_20184_().f_82480_ + (0.05 * (lev.m_19564_() + 1) - m_20184_().f_82480_) * 0.2 + (m_20068_() ? 0 : 0.08), m_20184_().f_82481_);
+		MobEffectInstance levitation = m_21124_(MobEffects.f_19620_);
+		if (levitation != null)
+			m_20334_(m_20184_().f_82479_, m_20184_().f_82480_ + (0.05 * (levitation.m_19564_() + 1) - m_20184_().f_82480_) * 0.2 + (m_20068_() ? 0 : 0.08), m_20184_().f_82481_);
 		super.move();
 	}
 }

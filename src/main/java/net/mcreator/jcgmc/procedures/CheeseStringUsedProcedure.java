@@ -26,7 +26,7 @@ public class CheeseStringUsedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double pitch = 0;
+		double sin_pitch = 0;
 		double cos_pitch = 0;
 		double sin_yaw = 0;
 		double cos_yaw = 0;
@@ -55,25 +55,25 @@ public class CheeseStringUsedProcedure {
 				sin_yaw = Math.sin((entity.m_146908_() - 0) / -57.2957795130823150);
 				cos_yaw = Math.cos((entity.m_146908_() - 0) / -57.2957795130823150);
 				cos_pitch = Math.cos(entity.m_146909_() / -57.2957795130823150);
-				pitch = Math.sin(entity.m_146909_() / -57.2957795130823150);
+				sin_pitch = Math.sin(entity.m_146909_() / -57.2957795130823150);
 				pass = 0;
 				// step along the look direction until a non-air block is reached, hitting entities near each step
 				for (int index0 = 0; index0 < 80; index0++) {
 					pass = pass + 0.125;
 					// The beam ends at the first non-air cell along its path, so it cannot pass
 					// through walls, though other air-like blocks also stop it.
-					if (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x + pass * sin_yaw * cos_pitch, y + 1.2 + pass * pitch, z + pass * cos_yaw * cos_pitch))
+					if (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x + pass * sin_yaw * cos_pitch, y + 1.2 + pass * sin_pitch, z + pass * cos_yaw * cos_pitch))
 							.m_60734_())
 						break;
 					// Particles are only spawned on the server side; the client sees them through
 					// the server broadcast.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JcgmcModParticleTypes.CHEESE_STRING_PARTICE.get(), x + pass * sin_yaw * cos_pitch, y + 1.3 + pass * pitch,
+						_level.m_8767_(JcgmcModParticleTypes.CHEESE_STRING_PARTICE.get(), x + pass * sin_yaw * cos_pitch, y + 1.3 + pass * sin_pitch,
 								z + pass * cos_yaw * cos_pitch, 1, 0, 0, 0, 0);
 					{
 						// Hit boxes are centred 0.1 higher than the block test, at about eye level
 						// of the caster.
-						Vec3 _center = new Vec3(x + pass * sin_yaw * cos_pitch, y + 1.3 + pass * pitch, z + pass * cos_yaw * cos_pitch);
+						Vec3 _center = new Vec3(x + pass * sin_yaw * cos_pitch, y + 1.3 + pass * sin_pitch, z + pass * cos_yaw * cos_pitch);
 						// Every entity but the caster within 1 block of the step is hit, and the
 						// same entity can be hit again at each nearby step, since there is no
 						// tracking of those already struck.

@@ -31,8 +31,8 @@ public class TrenchMantleBootTickProcedure {
 				// and setChanged marks the inventory dirty.
 				_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 				_player.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		}
 	}
 }

@@ -51,25 +51,25 @@ public class TrenchMantleEffectEffectStartedappliedProcedure {
 			ItemStack _setstack = new ItemStack(JcgmcModItems.TRENCH_MANTLE_BOOTS.get());
 			_player.m_150109_().f_35975_.set(0, _setstack);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.FEET, new ItemStack(JcgmcModItems.TRENCH_MANTLE_BOOTS.get()));
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(JcgmcModItems.TRENCH_MANTLE_BOOTS.get()));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(JcgmcModItems.TRENCH_MANTLE_LEGGINGS.get());
 			_player.m_150109_().f_35975_.set(1, _setstack);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.LEGS, new ItemStack(JcgmcModItems.TRENCH_MANTLE_LEGGINGS.get()));
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(JcgmcModItems.TRENCH_MANTLE_LEGGINGS.get()));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get());
 			_player.m_150109_().f_35975_.set(2, _setstack);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.CHEST, new ItemStack(JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get()));
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get()));
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(JcgmcModItems.TRENCH_MANTLE_HELMET.get());
 			_player.m_150109_().f_35975_.set(3, _setstack);
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.HEAD, new ItemStack(JcgmcModItems.TRENCH_MANTLE_HELMET.get()));
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(JcgmcModItems.TRENCH_MANTLE_HELMET.get()));
 	}
 }

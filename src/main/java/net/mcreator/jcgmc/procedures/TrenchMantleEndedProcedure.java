@@ -24,26 +24,26 @@ public class TrenchMantleEndedProcedure {
 			ItemStack _stktoremove = new ItemStack(JcgmcModItems.TRENCH_MANTLE_BOOTS.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), -1, _player.f_36095_.m_39730_());
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(JcgmcModItems.TRENCH_MANTLE_LEGGINGS.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), -1, _player.f_36095_.m_39730_());
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(JcgmcModItems.TRENCH_MANTLE_CHESTPLATE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), -1, _player.f_36095_.m_39730_());
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(JcgmcModItems.TRENCH_MANTLE_HELMET.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), -1, _player.f_36095_.m_39730_());
 			_player.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _setstack)
-			_setstack.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		// 120 particles with speed 0.4, larger than the periodic 43-particle burst during the
 		// effect.
 		if (world instanceof ServerLevel _level)

@@ -30,8 +30,8 @@ public class TrenchmantlehelemttickProcedure {
 				// Index 3 of the player armor list is the head slot.
 				_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 				_player.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		}
 	}
 }

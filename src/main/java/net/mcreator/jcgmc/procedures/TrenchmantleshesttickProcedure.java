@@ -30,8 +30,8 @@ public class TrenchmantleshesttickProcedure {
 				// Index 2 of the player armor list is the chest slot.
 				_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 				_player.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		}
 	}
 }
