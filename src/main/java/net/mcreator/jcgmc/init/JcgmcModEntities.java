@@ -39,7 +39,7 @@ public class JcgmcModEntities {
 	/**
 	 * The monster types use update interval 3, while the projectile-like MISC types use 1. Those
 	 * types resend position every tick, so their fast movement stays smooth on clients. All types
-	 * are tracked for 64 blocks. The last builder call sets the hitbox width and height in blocks;
+	 * are tracked within 64 chunks. The last builder call sets the hitbox width and height in blocks;
 	 * for example, 0.7 by 1.8 is a column a little wider than a player.
 	 */
 	public static final RegistryObject<EntityType<KoganeEntity>> KOGANE = register("kogane",
@@ -59,8 +59,8 @@ public class JcgmcModEntities {
 			EntityType.Builder.<NnailprojectileEntity>m_20704_(NnailprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(NnailprojectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * This is the only builder with the extra no-argument call before the size is set, so this
-	 * type alone gets whatever flag that call applies.
+	 * This is the only builder with the extra fireImmune call (m_20719_) before the size is set,
+	 * so this type alone is immune to fire.
 	 */
 	public static final RegistryObject<EntityType<RiotEntity>> RIOT = register("riot",
 			EntityType.Builder.<RiotEntity>m_20704_(RiotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

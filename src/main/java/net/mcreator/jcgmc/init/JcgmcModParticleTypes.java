@@ -27,9 +27,6 @@ public class JcgmcModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> KOGANEANGRY = REGISTRY.register("koganeangry", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> ABSENTCUT = REGISTRY.register("absentcut", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> BLAZE = REGISTRY.register("blaze", () -> new SimpleParticleType(false));
-	/**
-	 * The registry name is used as is. The name alone shows nothing about how it behaves.
-	 */
 	public static final RegistryObject<SimpleParticleType> NULLPARTICLE = REGISTRY.register("nullparticle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> INK = REGISTRY.register("ink", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> MOTH_1 = REGISTRY.register("moth_1", () -> new SimpleParticleType(false));

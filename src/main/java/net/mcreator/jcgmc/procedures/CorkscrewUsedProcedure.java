@@ -58,8 +58,7 @@ public class CorkscrewUsedProcedure {
 							&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new JcgmcModVariables.PlayerVariables())).Cooldown_ticks_7 < 1) {
 				{
-					// Cost is 10 CE; the CE > 9 test ensures a whole-number CE stays at zero or
-					// above.
+					// Cost is 10 CE; the CE >= 10 test above ensures CE stays at zero or above.
 					double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JcgmcModVariables.PlayerVariables())).CE - 10;
 					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -42,8 +42,8 @@ public class InkcloudusedProcedure {
 						|| ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 6
 								&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Cooldown_ticks_7 < 1))) {
 			// The check is strictly greater than 35, so a player holding exactly 35 CE is refused
-			// even though the cost is 35; afterwards CE is never below 0.01 more than zero, e.g.
-			// 36 leaves 1.
+			// even though the cost is 35; afterwards CE is always above zero, e.g. 36 leaves
+			// 1.
 			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE > 35) {
 				// Both the particles and the entity spawn need a ServerLevel, so on a client world
 				// only the capability updates below run.

@@ -18,7 +18,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Palm strike that damages entities in five spheres along the look direction, with damage rising
+ * Palm strike that damages entities in five boxes along the look direction, with damage rising
  * with distance.
  */
 public class IronPalmsEntitySwingsItemProcedure {
@@ -50,8 +50,9 @@ public class IronPalmsEntitySwingsItemProcedure {
 				// Points sit 0.5, 1.5, 2.5, 3.5 and 4.5 blocks along the ray from eye height, y +
 				// 1.65, and each box reaches 0.5 around its centre.
 				Vec3 _center = new Vec3(x + 0.5 * xn * xy, y + 1.65 + 0.5 * yn, z + 0.5 * zn * xy);
-				// Neighbouring boxes do not overlap, yet an entity large enough to touch several
-				// is hurt once per box, e.g. 2 then 4 for the first two.
+				// Neighbouring boxes overlap unless the look runs along an axis. An entity touching
+				// several is struck once per box, but within its hurt cooldown a stronger strike
+				// only adds the difference, e.g. 2 then 4 - 2 for the first two.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {

@@ -46,8 +46,8 @@ public class ItemSelectUsedProcedure {
 					|| (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).selected_ability == 6
 							&& (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).Cooldown_ticks_7 < 1) {
 				{
-					// The CE regeneration cooldown is set before CE is spent, so both changes are
-					// synced together.
+					// The CE regeneration cooldown is set before CE is spent; each change is
+					// synced on its own.
 					final double _value = 160;
 					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ce_cooldown_ticks = _value;

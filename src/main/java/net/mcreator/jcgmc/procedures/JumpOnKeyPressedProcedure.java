@@ -15,8 +15,8 @@ public class JumpOnKeyPressedProcedure {
 		if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables()))
 				.Technique.equals("Hidden City")
 				&& !entity.m_20096_()) {
-			// The first air jump after GroundReset is free; later jumps cost 5 CE and need more
-			// than 4 CE.
+			// The first air jump after GroundReset is free; later jumps cost 5 CE and need at
+			// least 5 CE.
 			if ((entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).GroundReset) {
 				{
 					final boolean _value = false;

@@ -33,11 +33,9 @@ public class KoganeRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Blocks.f_50145_)), x, (y + 0.6), z, 5, 0, 0, 0, 0.1);
 			if (sourceentity instanceof Player _player) {
-				// The item removed is a different item from the one that was checked in hand, and
-				// it is taken from anywhere in the inventory, at most one per click.
+				// The cake checked in hand is the item removed, taken from anywhere in the
+				// inventory, at most one per click.
 				ItemStack _stktoremove = new ItemStack(Items.f_42502_);
-				// If the player has none of the removed item, nothing is taken, but the happy
-				// particles still play.
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

@@ -8,8 +8,7 @@ public class SelectDetectCheeseorbProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Exact, case-sensitive match. The label uses a space, unlike the underscore-style keys in
-		// other checks.
+		// Exact, case-sensitive match. The label uses a space, not an underscore.
 		return (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).gui_select_ability
 				.equals("cheese orb");
 	}

@@ -80,8 +80,6 @@ public class SquidsummonusedProcedure {
 						});
 					}
 					{
-						// CE is read again here rather than reused from the check, because the
-						// cooldown write above has already synced the capability.
 						double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE - 25;
 						entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.CE = _setval;

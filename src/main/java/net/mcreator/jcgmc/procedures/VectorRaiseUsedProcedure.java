@@ -47,8 +47,8 @@ public class VectorRaiseUsedProcedure {
 							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(), entity);
 				}
 				{
-					// CE is charged after the ability runs, so anything the called procedure
-					// changes in CE is overwritten here by the earlier value minus 10.
+					// CE is charged after the ability runs: 10 is taken from CE as it is read
+					// here.
 					double _setval = (entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JcgmcModVariables.PlayerVariables())).CE - 10;
 					entity.getCapability(JcgmcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CE = _setval;
@@ -122,8 +122,7 @@ public class VectorRaiseUsedProcedure {
 				}
 			}
 		} else {
-			// The message is shown only on the client side, as an action-bar message, and only
-			// when CE is 9 or below.
+			// The action-bar message is sent only on the server side, when CE is below 10.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Not Enough Cursed Energy"), true);
 		}

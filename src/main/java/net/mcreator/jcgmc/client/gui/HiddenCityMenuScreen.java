@@ -17,7 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Same layout as the other selection screen but with its own message type and border textures.
+ * Same layout and squid borders as ShroudedbodymenuScreen, with its own message type and icon and
+ * no trench mantle border.
  */
 public class HiddenCityMenuScreen extends AbstractContainerScreen<HiddenCityMenuMenu> {
 	/**

@@ -95,7 +95,7 @@ public class VectorMenuScreen extends AbstractContainerScreen<VectorMenuMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		// Positions depend on leftPos/topPos, so they are set after super init. The right arrow at
-		// x = 159 plus its 16 px width ends at the 176 px panel edge.
+		// x = 159 plus its 16 px width ends one pixel inside the 176 px panel edge.
 		imagebutton_right = new ImageButton(this.f_97735_ + 159, this.f_97736_ + 71, 16, 16, 0, 0, 16,
 				new ResourceLocation("jcgmc:textures/screens/atlas/imagebutton_right.png"), 16, 32, e -> {
 					// Each click notifies the server and runs the same action on the client.
