@@ -437,6 +437,7 @@ public class AbilitySelectRootScreen extends AbstractContainerScreen<AbilitySele
 		super.m_181908_();
 	}
 
+	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
